@@ -1,0 +1,60 @@
+package com.zenvatro.module_play_video.mvvm.videoapi;
+
+import com.zaltabex.lib_data.entity.VideoResponseListEntity;
+import com.zaltabex.lib_net.observer.AndroidObservable_a;
+
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+/**
+ * Paths are relative to the base URL in VideoPlayList. sort and page_size go out as query
+ * parameters.
+ */
+public interface VideoPlayService {
+
+    /**
+     * 获取视频列表
+     */
+    @GET("api/v1/getBsyVideos")
+    AndroidObservable_a<VideoResponseListEntity> getVideoList(@Query("pid") String pid,
+                                                            @Query("sort") String sort,
+                                                            @Query("page_size") int page_size);
+
+    /**
+     * 获取播放视频的真实播放地址
+     */
+    @GET("api/v1/getBsyVideoUrl")
+    AndroidObservable_a<String> getVideoPath(@Query("vid") String vid);
+
+
+
+    /**
+     * 获取视频列表
+     */
+    @GET("api/v1/getBsyVideos")
+    AndroidObservable_a<VideoResponseListEntity> getBsyVideoList(@Query("pid") String pid,
+                                                                 @Query("sort") String sort,
+                                                                 @Query("page_size") int page_size);
+
+    /**
+     * 获取播放视频的真实播放地址
+     */
+    @GET("api/v1/getBsyVideoUrl")
+    AndroidObservable_a<String> getBsyVideoPath(@Query("vid") String vid);
+
+
+    /**
+     * 获取视频列表
+     */
+    @GET("api/v1/getVideos")
+    AndroidObservable_a<VideoResponseListEntity> getVideotwoList(@Query("pid") String pid,
+                                                               @Query("sort") String sort,
+                                                               @Query("page_size") int page_size);
+
+    /**
+     * 获取播放视频的真实播放地址
+     */
+    @GET("api/v1/getVideoUrl")
+    AndroidObservable_a<String> getVideotwoPath(@Query("vid") String vid);
+
+}
