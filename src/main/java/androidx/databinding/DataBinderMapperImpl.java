@@ -16,6 +16,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private final Set<Class<?>> mClasses = new HashSet<>();
 
     DataBinderMapperImpl() {
+        addMapper(new com.example.module_lzq_zangyuxuexi.DataBinderMapperImpl());
     }
 
     private void addMapper(DataBinderMapper mapper) {

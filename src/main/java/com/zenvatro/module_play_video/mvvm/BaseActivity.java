@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
+import com.example.module_detailedlist.databinding.CustomActionBarLayoutBinding;
 import com.zenvatro.module_play_video.mvvm.interfaces.DialogButtonListener;
 import com.zenvatro.module_play_video.mvvm.widget.CustomProgressDialog;
 import com.zenvatro.module_play_video.utils.MyStatusBarUtils;
@@ -193,6 +194,10 @@ public class BaseActivity extends AppCompatActivity {
         actionBar.setDisplayShowCustomEnabled(true);
         actionBar.setDisplayShowHomeEnabled(false);
         actionBar.setDisplayShowTitleEnabled(false);
+        CustomActionBarLayoutBinding bar = CustomActionBarLayoutBinding.inflate(getLayoutInflater());
+        bar.tvTitle.setText(title);
+        bar.ivBack.setOnClickListener(v -> { if (backListener != null) backListener.onClick(v); else finish(); });
+        actionBar.setCustomView(bar.getRoot(), lp);
     }
 
     public void setBackListener(View.OnClickListener backListener) {
