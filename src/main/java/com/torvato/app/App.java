@@ -2,8 +2,11 @@ package com.torvato.app;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.zenvatro.module_play_video.activity.VideoListPlayActivity;
 
 import java.lang.reflect.Method;
 
@@ -16,6 +19,8 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         initRouter();
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(VideoListPlayActivity.PATH, RouteMeta.build(RouteType.ACTIVITY,
+                VideoListPlayActivity.class, VideoListPlayActivity.PATH, "playvideo", null, -1, Integer.MIN_VALUE)));
     }
 
     /**

@@ -17,7 +17,7 @@ import retrofit2.Retrofit;
  * </pre>
  */
 public class RetrofitUtils_a {
-    private static OkHttpClient okHttpClient;
+    private static OkHttpClient okHttpClient = new OkHttpClient();
 
     /**
      * 基础的 RetrofitBuilder

@@ -1,0 +1,32 @@
+package com.zaltabex.lib_net.converter;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
+/**
+ * Reads and writes bodies as String, unchanged.
+ */
+public final class StringConverterFactory_a extends Converter.Factory {
+    private static final MediaType TEXT = MediaType.get("text/plain; charset=UTF-8");
+
+    public static StringConverterFactory_a create() {
+        return new StringConverterFactory_a();
+    }
+
+    @Override
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        return type == String.class ? ResponseBody::string : null;
+    }
+
+    @Override
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
+                                                          Annotation[] methodAnnotations, Retrofit retrofit) {
+        return type == String.class ? (Converter<String, RequestBody>) value -> RequestBody.create(value, TEXT) : null;
+    }
+}
