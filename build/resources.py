@@ -18,7 +18,7 @@ APP_RES = os.path.join(BASE, 'src/main/res')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 # App packages that read R and have no hand-written R.java: aapt2 writes theirs.
 APP_PACKAGES = ['com.example.module_lzq_zangyuhome', 'com.zenvatro.module_play_video',
-                'com.torvato.lib_base', 'com.zaltabex.greendao']
+                'com.torvato.lib_base', 'com.zaltabex.greendao', 'com.bigkoo.pickerview']
 # The old support library is there for its classes alone (arouter-api links against them).
 CLASSES_ONLY = ('com.android.support.', 'android.arch.')
 

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.zaltabex.greendao.DaoManager;
 
 import java.lang.reflect.Method;
 
@@ -16,6 +17,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         initRouter();
+        DaoManager.getInstance().init(this);
     }
 
     /**

@@ -24,7 +24,7 @@ import com.example.module_detailedlist.bean.OptionListBean;
 import com.example.module_detailedlist.bean.TravelGoodsBean;
 import com.example.module_detailedlist.databinding.ActivityEditTravelListBinding;
 import com.example.module_detailedlist.dialog.CustomAddGoodsDialogFragment;
-import com.example.module_detailedlist.mvvm.BaseActivity;
+import com.zenvatro.module_play_video.mvvm.BaseActivity;
 import com.example.module_detailedlist.mvvm.utils.MyStatusBarUtils;
 import com.example.module_detailedlist.mvvm.utils.TimeUtils;
 import com.zaltabex.greendao.constants.EventBusConstants;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.example.module_detailedlist.adapter.OptionListAdapter;
 import com.example.module_detailedlist.bean.OptionListBean;
 import com.example.module_detailedlist.databinding.ActivityOptionSelectBinding;
-import com.example.module_detailedlist.mvvm.BaseActivity;
+import com.zenvatro.module_play_video.mvvm.BaseActivity;
 import com.example.module_detailedlist.mvvm.utils.MyStatusBarUtils;
 
 import java.util.List;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.example.module_detailedlist.adapter.TravelListAdapter;
 import com.example.module_detailedlist.databinding.ActivityTravelListBinding;
 import com.example.module_detailedlist.dialog.MessageDialogFragment;
-import com.example.module_detailedlist.mvvm.BaseActivity;
+import com.zenvatro.module_play_video.mvvm.BaseActivity;
 import com.example.module_detailedlist.mvvm.utils.MyStatusBarUtils;
 import com.zaltabex.greendao.constants.EventBusConstants;
 import com.zaltabex.greendao.entity.db.TravelBean;
