@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.zenvatro.module_play_video.activity.VideoListPlayActivity;
+import com.zaltabex.greendao.DaoManager;
 
 import java.lang.reflect.Method;
 
@@ -21,6 +22,7 @@ public class App extends Application {
         initRouter();
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put(VideoListPlayActivity.PATH, RouteMeta.build(RouteType.ACTIVITY,
                 VideoListPlayActivity.class, VideoListPlayActivity.PATH, "playvideo", null, -1, Integer.MIN_VALUE)));
+        DaoManager.getInstance().init(this);
     }
 
     /**
