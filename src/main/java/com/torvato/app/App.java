@@ -2,8 +2,12 @@ package com.torvato.app;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.hjq.toast.Toaster;
+import com.torvato.module_lzq_riji.fragment.Fragment_riji_lzq_Mian;
 
 import java.lang.reflect.Method;
 
@@ -16,6 +20,11 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         initRouter();
+        Toaster.init(this);
+        // The diary module's fragment, which Activity_Riji shows.
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/xrjlzq/route/Modulexrjlzqfragment",
+                RouteMeta.build(RouteType.FRAGMENT, Fragment_riji_lzq_Mian.class,
+                        "/xrjlzq/route/Modulexrjlzqfragment", "xrjlzq", null, -1, Integer.MIN_VALUE)));
     }
 
     /**

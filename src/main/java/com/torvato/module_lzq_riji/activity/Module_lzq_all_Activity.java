@@ -194,8 +194,13 @@ public class Module_lzq_all_Activity extends BaseMvvmActivity<ModuleLzqAllLayout
                                     startActivity(intent);
                                 }
                             });                        } else {
-                            binding.recyclerView.setVisibility(View.GONE);
-                            binding.ivLzqRijiBg.setVisibility(View.VISIBLE);
+                            mHandler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    binding.recyclerView.setVisibility(View.GONE);
+                                    binding.ivLzqRijiBg.setVisibility(View.VISIBLE);
+                                }
+                            });
                         }
                     }
 

@@ -65,6 +65,9 @@ public class Module_lzq_bj_Activity extends BaseMvvmActivity<ModuleLzqBjLayoutBi
         String ymdstring = intent.getStringExtra("YMD");
         // The year-month key is passed in by the launching screen and stored with the entry.
         String yms = intent.getStringExtra("yms");
+        // The mood and weather picked in Module_lzq_riji_Activity, as positions in its lists.
+        int xq = intent.getIntExtra("xq", 0);
+        int tq = intent.getIntExtra("tq", 0);
         String ymd = TimeUtil.getYMD();
         String day = TimeUtil.getDay();
         new Changeicon_Util();
@@ -95,7 +98,7 @@ public class Module_lzq_bj_Activity extends BaseMvvmActivity<ModuleLzqBjLayoutBi
                             // Non-null only if the most recently selected image encoded
                             // successfully.
                             if (lastImageBase64 != null) {
-                                DatabaseUtil.User user = new DatabaseUtil.User(0,0,ymdstring, riji, week, mMs, day, yms);
+                                DatabaseUtil.User user = new DatabaseUtil.User(xq, tq, ymdstring, riji, week, mMs, day, yms);
                                 // Despite the name, these are Base64-encoded JPEG strings, not
                                 // file paths.
                                 user.setImagePaths(mImagepath);

@@ -65,15 +65,15 @@ public class Module_lzq_riji_xq_Activity extends BaseMvvmActivity<ModuleLzqRijiX
         DatabaseUtil.getUserAtIndex(mContext, position, new DatabaseUtil.DatabaseCallback<DatabaseUtil.User>() {
             @Override
             public void onSuccess(DatabaseUtil.User data) {
-                binding.tvLzqRijixqRiji.setText(data.getRiji());
-                binding.tvLzqRijixqWeek.setText(data.getWeek());
-                binding.tvLzqRijiTime.setText(data.getNowtime());
-                binding.tvLzqTijixqDate.setText(data.getDate());
-                // The Glide loads go through mHandler so they run on its looper, whichever thread
-                // delivers this callback.
+                // The views and the Glide loads go through mHandler so they run on its looper,
+                // whichever thread delivers this callback.
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
+                        binding.tvLzqRijixqRiji.setText(data.getRiji());
+                        binding.tvLzqRijixqWeek.setText(data.getWeek());
+                        binding.tvLzqRijiTime.setText(data.getNowtime());
+                        binding.tvLzqTijixqDate.setText(data.getDate());
                         Glide.with(mContext).load(changeicon_util.getTqicon(data.getTq())).into(binding.ivLzqRijiXqIcon2);
                         Glide.with(mContext).load(changeicon_util.getXqicon(data.getXq())).into(binding.ivLzqRijiXqIcon1);
                     }

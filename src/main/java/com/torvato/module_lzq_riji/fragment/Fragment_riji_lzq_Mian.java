@@ -15,7 +15,7 @@ import com.torvato.lib_ad.AdUtils;
 import com.torvato.lib_base.fragment.BaseMvvmFragment;
 import com.torvato.lib_base.viewModel.BaseViewModel;
 import com.torvato.module_lzq_riji.R;
-import com.torvato.module_lzq_riji.activity.Module_lzq_bj_Activity;
+import com.torvato.module_lzq_riji.activity.Module_lzq_riji_Activity;
 import com.torvato.module_lzq_riji.activity.Module_lzq_riji_xq_Activity;
 import com.torvato.module_lzq_riji.adapter.Allriji_lzq_adapter;
 import com.torvato.module_lzq_riji.databinding.ModuleLzqAllLayoutBinding;
@@ -141,7 +141,9 @@ public class Fragment_riji_lzq_Mian extends BaseMvvmFragment<ModuleLzqAllLayoutB
         binding.rlLzqAddriji.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(mContext, Module_lzq_bj_Activity.class);
+                // The mood and weather picker first: it hands the editor the date, month key,
+                // mood and weather that the entry is stored with.
+                Intent intent = new Intent(mContext, Module_lzq_riji_Activity.class);
                 startActivity(intent);
 
             }

@@ -91,10 +91,10 @@ public class DatabaseUtil {
     // 异步方法通过索引获取记录
     public static void getUserAtIndex(Context context, final int index, DatabaseCallback<com.torvato.module_lzq_riji.utils.DatabaseUtil.User> callback) {
         databaseExecutor.execute(() -> {
-            // Despite the name, index is matched against id, not list position; no match passes
-            // null to onSuccess.
-            com.torvato.module_lzq_riji.utils.DatabaseUtil.User user = getInstance(context).userDao().getUserAtIndex(index);
-            callback.onSuccess(user);
+            // index is a position in the newest-first list, as in deleteUserAtIndex; out of range
+            // passes null to onSuccess.
+            List<User> userList = getInstance(context).userDao().getAllUsers();
+            callback.onSuccess(index >= 0 && index < userList.size() ? userList.get(index) : null);
         });
     }
 
@@ -102,9 +102,8 @@ public class DatabaseUtil {
     public static void deleteUserAtIndex(Context context, int index, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase db = getInstance(context);
-            // Here index is a position in the newest-first list, so 0 is the latest entry, unlike
-            // getUserAtIndex which takes an id. An out-of-range index deletes nothing and still
-            // reports onSuccess.
+            // Here index is a position in the newest-first list, so 0 is the latest entry. An
+            // out-of-range index deletes nothing and still reports onSuccess.
             List<User> userList = db.userDao().getAllUsers();
             if (index >= 0 && index < userList.size()) {
                 int userId = userList.get(index).getId();
@@ -117,13 +116,12 @@ public class DatabaseUtil {
         });
     }
 
-    // 启动异步任务来查询包含指定字符串的日记
+    // 启动异步任务来查询某月（年份加两位月份，如202403）的日记
     public static void getUsersContainingString(Context context,String searchString, final DatabaseCallback<List<com.torvato.module_lzq_riji.utils.DatabaseUtil.User>> callback) {
         // 在后台线程执行数据库查询任务
         databaseExecutor.execute(() -> {
-            // The % on both sides makes a substring match; % or _ inside searchString also act as
-            // wildcards, and a null searchString becomes "%null%".
-            List<User> userList = getInstance(context).userDao().getUsersContainingString("%" + searchString + "%");
+            // Matched against the month key that each entry keeps in yms.
+            List<User> userList = getInstance(context).userDao().getUsersOfMonth(searchString);
             // Room returns an empty list when nothing matches, so no match still goes to
             // onSuccess.
             if (userList != null) {
@@ -322,6 +320,10 @@ public class DatabaseUtil {
          */
         @Query("SELECT * FROM user WHERE riji LIKE :searchString")
         List<User> getUsersContainingString(String searchString);
+
+        // 某月的日记，新的在前
+        @Query("SELECT * FROM user WHERE yms = :yms ORDER BY id DESC")
+        List<User> getUsersOfMonth(String yms);
 
     }
 
