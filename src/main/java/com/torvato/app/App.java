@@ -8,6 +8,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.zenvatro.module_play_video.activity.VideoListPlayActivity;
 import com.zaltabex.greendao.DaoManager;
+import com.hjq.toast.Toaster;
+import com.torvato.module_lzq_riji.fragment.Fragment_riji_lzq_Mian;
 
 import java.lang.reflect.Method;
 
@@ -23,6 +25,11 @@ public class App extends Application {
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put(VideoListPlayActivity.PATH, RouteMeta.build(RouteType.ACTIVITY,
                 VideoListPlayActivity.class, VideoListPlayActivity.PATH, "playvideo", null, -1, Integer.MIN_VALUE)));
         DaoManager.getInstance().init(this);
+        Toaster.init(this);
+        // The diary module's fragment, which Activity_Riji shows.
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/xrjlzq/route/Modulexrjlzqfragment",
+                RouteMeta.build(RouteType.FRAGMENT, Fragment_riji_lzq_Mian.class,
+                        "/xrjlzq/route/Modulexrjlzqfragment", "xrjlzq", null, -1, Integer.MIN_VALUE)));
     }
 
     /**
