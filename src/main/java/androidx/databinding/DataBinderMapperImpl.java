@@ -17,6 +17,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     DataBinderMapperImpl() {
         addMapper(new com.example.module_lzq_zangyuxuexi.DataBinderMapperImpl());
+        addMapper(new com.example.module_lzq_zangyujingdian.DataBinderMapperImpl());
     }
 
     private void addMapper(DataBinderMapper mapper) {

@@ -42,10 +42,10 @@ public class Actvity_xizangmeijingxq extends BaseMvvmActivity<ActivityXizangmeij
         strings = new ArrayList<>();
 
         handler = new Handler(Looper.getMainLooper());
-        getData();
         // The response callback reads this value to choose an array entry. An index past the end
         // makes getJSONObject throw JSONException, which is rethrown unchecked.
         position = getIntent().getIntExtra("position", 0);
+        getData();
         binding.ivJingdianBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
