@@ -18,7 +18,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.example.module_lzq_zangyuxuexi.DataBinderMapperImpl());
         addMapper(new com.example.module_lzq_zangyuhome.DataBinderMapperImpl());
-        addMapper(new com.example.module_lzq_zangyujingdian.DataBinderMapperImpl());
     }
 
     private void addMapper(DataBinderMapper mapper) {
