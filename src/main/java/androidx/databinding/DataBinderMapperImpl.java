@@ -19,6 +19,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         addMapper(new com.example.module_lzq_zangyuxuexi.DataBinderMapperImpl());
         addMapper(new com.example.module_lzq_zangyuhome.DataBinderMapperImpl());
         addMapper(new com.torvato.module_lzq_riji.DataBinderMapperImpl());
+        addMapper(new com.example.module_lzq_zangyujingdian.DataBinderMapperImpl());
     }
 
     private void addMapper(DataBinderMapper mapper) {
