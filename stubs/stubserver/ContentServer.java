@@ -11,7 +11,7 @@ import java.net.InetSocketAddress;
  * HTTP server on this machine that serves the data files in stubs/data. The app finds it through
  * the setting content.server (a base address, e.g. http://127.0.0.1:8080/).
  *
- * Start: java -cp target/classes stubserver.ContentServer PORT
+ * Start: mvn -B -q compile exec:java -Dexec.mainClass=stubserver.ContentServer -Dexec.arguments=PORT
  */
 public final class ContentServer {
     /** Where the data files lie: stubs/data below the working folder, or -Dcontent.data. */
