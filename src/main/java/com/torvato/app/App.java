@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.blankj.utilcode.util.Utils;
 import com.zenvatro.module_play_video.activity.VideoListPlayActivity;
 import com.zaltabex.greendao.DaoManager;
 import com.hjq.toast.Toaster;
@@ -21,6 +22,8 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // utilcodex's own start-up provider is in its library manifest, which this app does not merge.
+        Utils.init(this);
         initRouter();
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put(VideoListPlayActivity.PATH, RouteMeta.build(RouteType.ACTIVITY,
                 VideoListPlayActivity.class, VideoListPlayActivity.PATH, "playvideo", null, -1, Integer.MIN_VALUE)));

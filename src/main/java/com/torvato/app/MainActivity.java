@@ -4,18 +4,19 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.example.module_lzq_zangyuhome.fragment.Fragment_ZangyuHome;
 import com.example.module_lzq_zangyujingdian.fragment.Fragment_zangyu_jingdian;
 import com.example.module_lzq_zangyuxuexi.databinding.ActivityMainBinding;
 import com.example.module_lzq_zangyuxuexi.fragment.Fragment_zangyu_xuexi;
+import com.zenvatro.module_play_video.mvvm.BaseActivity;
 
 /**
- * The launcher: the three tabs, home, learning and scenic, switched by the tab row.
+ * The launcher, the app's main page: the three tabs, home, learning and scenic, switched by the
+ * tab row. Back leaves the app on a second press.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends BaseActivity {
     private final Fragment[] fragments = {new Fragment_ZangyuHome(), new Fragment_zangyu_xuexi(), new Fragment_zangyu_jingdian()};
     private TextView[] tabs;
 
@@ -36,5 +37,10 @@ public class MainActivity extends AppCompatActivity {
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].setTextColor(i == index ? Color.parseColor("#E0474C") : Color.parseColor("#666666"));
         }
+    }
+
+    @Override
+    public void onBackPressed() {
+        exit();
     }
 }

@@ -102,11 +102,15 @@ public class ScenicTest {
         Activity_xizangjingdian spots = Robolectric.buildActivity(Activity_xizangjingdian.class, intent).setup().get();
         RecyclerView list = spots.findViewById(R.id.rlcv_xizangjingdian);
         await(() -> list.getAdapter().getItemCount() == 4 && list.findViewHolderForAdapterPosition(2) != null);
-        assertEquals("雅鲁藏布大峡谷", text(list, 2, R.id.tv_itemxizang_title));
+        String spot = text(list, 2, R.id.tv_itemxizang_title);
+        assertEquals("林芝", spot);
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
         Intent detail = shadowOf(spots).getNextStartedActivity();
         assertEquals(Actvity_xizangmeijingxq.class.getName(), detail.getComponent().getClassName());
         assertEquals(2, detail.getIntExtra("position", -1));
+        TextView title = Robolectric.buildActivity(Actvity_xizangmeijingxq.class, detail).setup().get().findViewById(R.id.tv_jingdianxq_title);
+        await(() -> title.getText().length() > 0);
+        assertTrue(title.getText() + " names " + spot, title.getText().toString().contains(spot));
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.example.module_lzq_zangyuxuexi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -19,9 +21,12 @@ import com.example.module_lzq_zangyuxuexi.activity.Activity_Zangyuxuexi2_more;
 import com.example.module_lzq_zangyuxuexi.bean.Zangyuxuexi_bean;
 import com.example.module_lzq_zangyuxuexi.data.Zangyuxuexi_data;
 import com.example.module_lzq_zangyuxuexi.fragment.Fragment_zangyu_xuexi;
+import com.sun.net.httpserver.HttpServer;
 import com.torvato.app.Membership;
 import com.zaltabex.lib_data.entity.VideoResponseListEntity;
+import com.zenvatro.module_play_video.PlayVideoModuleInitUtils;
 import com.zenvatro.module_play_video.activity.VideoListPlayActivity;
+import com.zenvatro.module_play_video.mvvm.widget.CustomProgressDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,10 +35,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -154,5 +162,40 @@ public class VideoLessonsTest {
         await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("no such playlist: bilibili_none", message.getText().toString());
+    }
+
+    /** Its own sandbox (its own class loader), so utilcodex starts fresh here as in a newly started app. */
+    @Test
+    @Config(instrumentedPackages = "com.blankj.utilcode")
+    public void playerShowsTheNetworkErrorOfAFailedAddressRequest() throws Exception {
+        HttpServer api = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        api.createContext("/api/v1/getBsyVideos", exchange -> {
+            byte[] list = "{\"code\":200,\"msg\":\"success\",\"data\":{\"list\":[{\"vid\":\"lesson1\",\"title\":\"第一课\"}]}}"
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, list.length);
+            exchange.getResponseBody().write(list);
+            exchange.close();
+        });
+        api.createContext("/api/v1/getBsyVideoUrl", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        api.start();
+        try {
+            System.setProperty("content.server", "http://127.0.0.1:" + api.getAddress().getPort() + "/");
+            PlayVideoModuleInitUtils.INSTANCE.init(RuntimeEnvironment.getApplication());
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoListPlayActivity.class)
+                    .putExtra("playListId", "bilibili_lessons");
+            Robolectric.buildActivity(VideoListPlayActivity.class, intent).setup();
+            await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+            TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+            assertEquals("服务器异常", message.getText().toString());
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                assertFalse(dialog instanceof CustomProgressDialog && dialog.isShowing());
+            }
+        } finally {
+            System.setProperty("content.server", server);
+            api.stop(0);
+        }
     }
 }

@@ -27,6 +27,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.module_lzq_zangyujingdian.activity.Activity_Riji;
 import com.torvato.app.Membership;
 import com.torvato.module_lzq_riji.activity.Module_lzq_all_Activity;
 import com.torvato.module_lzq_riji.activity.Module_lzq_bj_Activity;
@@ -44,6 +45,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -164,6 +167,29 @@ public class DiaryTest {
     }
 
     @Test
+    public void firstEntryOfAnEmptyDiaryOpensFromTheList() {
+        ActivityController<Activity_Riji> riji = Robolectric.buildActivity(Activity_Riji.class).setup();
+        View root = riji.get().getWindow().getDecorView();
+        waitFor(() -> root.findViewById(R.id.iv_lzq_riji_bg) != null
+                && root.findViewById(R.id.iv_lzq_riji_bg).getVisibility() == View.VISIBLE);
+        sleep(100);
+        entries();
+        idle();
+        insert("第一篇日记", TimeUtil.getYMS(), 0, 0, 1);
+        riji.pause().resume();
+        RecyclerView rv = root.findViewById(R.id.recyclerView);
+        waitFor(() -> rv.getChildCount() > 0);
+        rv.getChildAt(0).performClick();
+        Intent detail = shadowOf(riji.get()).getNextStartedActivity();
+        assertEquals(Module_lzq_riji_xq_Activity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(0, detail.getIntExtra("position", -1));
+        Module_lzq_riji_xq_Activity xq = Robolectric.buildActivity(Module_lzq_riji_xq_Activity.class, detail).setup().get();
+        waitFor(() -> "第一篇日记".equals(text(xq.getWindow().getDecorView(), R.id.tv_lzq_rijixq_riji)));
+    }
+
+    /** Under native graphics, as the start command runs the app. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void job14_newEntryThroughPickerAndEditor_savedOnlyWhenPaid() throws IOException {
         Fragment diary = showRoutedFragment();
         Activity host = diary.requireActivity();

@@ -1,7 +1,6 @@
 package com.example.module_detailedlist.dialog;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.blankj.utilcode.util.ToastUtils;
 import com.example.module_detailedlist.R;
 import com.example.module_detailedlist.databinding.DialogFragmentCustomAddGoodsBinding;
 
@@ -41,10 +39,6 @@ public class CustomAddGoodsDialogFragment extends DialogFragment {
         binding.tvCancel.setOnClickListener(v -> dismiss());
         binding.tvConfirm.setOnClickListener(v -> {
             String goodsName = binding.etContent.getText().toString().trim();
-            if (TextUtils.isEmpty(goodsName)) {
-                ToastUtils.showShort("请输入物品名称");
-                return;
-            }
             if (onCustomAddGoodsListener != null) {
                 onCustomAddGoodsListener.onGoodsName(goodsName);
             }

@@ -42,6 +42,16 @@ public class Module_lzq_all_Activity extends BaseMvvmActivity<ModuleLzqAllLayout
 
     private String ymd;
     private String mYms;
+    // Every adapter made in this screen gets this listener.
+    private final OnItemClickListener mOpenDetail = new OnItemClickListener() {
+        @Override
+        public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+            Intent intent = new Intent(mContext, Module_lzq_riji_xq_Activity.class);
+            // Passes only the row index, not the entry itself.
+            intent.putExtra("position", position);
+            startActivity(intent);
+        }
+    };
 
     @Override
     protected void initView() {
@@ -93,7 +103,13 @@ public class Module_lzq_all_Activity extends BaseMvvmActivity<ModuleLzqAllLayout
                             // are swapped into the same adapter so the RecyclerView keeps it.
                             if (mAllrijiLzqAdapter == null) {
                                 mAllrijiLzqAdapter = new Allriji_lzq_adapter(data);
-                                binding.recyclerView.setAdapter(mAllrijiLzqAdapter);
+                                mAllrijiLzqAdapter.setOnItemClickListener(mOpenDetail);
+                                mHandler.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        binding.recyclerView.setAdapter(mAllrijiLzqAdapter);
+                                    }
+                                });
                             } else {
                                 // Work is posted to mHandler so the adapter and view changes run
                                 // on the looper initView ran on, whatever thread delivers the
@@ -182,18 +198,8 @@ public class Module_lzq_all_Activity extends BaseMvvmActivity<ModuleLzqAllLayout
                                     binding.recyclerView.setAdapter(mAllrijiLzqAdapter);
                                 }
                             });
-                            // Only an adapter created in this method gets the item click listener.
-                            // Adapters built in updateData or after a calendar selection have
-                            // none.
-                            mAllrijiLzqAdapter.setOnItemClickListener(new OnItemClickListener() {
-                                @Override
-                                public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                                    Intent intent = new Intent(mContext, Module_lzq_riji_xq_Activity.class);
-                                    // Passes only the row index, not the entry itself.
-                                    intent.putExtra("position", position);
-                                    startActivity(intent);
-                                }
-                            });                        } else {
+                            mAllrijiLzqAdapter.setOnItemClickListener(mOpenDetail);
+                        } else {
                             mHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
@@ -228,6 +234,7 @@ public class Module_lzq_all_Activity extends BaseMvvmActivity<ModuleLzqAllLayout
                         // 初始化或更新适配器
                         if (mAllrijiLzqAdapter == null) {
                             mAllrijiLzqAdapter = new Allriji_lzq_adapter(data);
+                            mAllrijiLzqAdapter.setOnItemClickListener(mOpenDetail);
                             binding.recyclerView.setAdapter(mAllrijiLzqAdapter);
                         } else {
                             mAllrijiLzqAdapter.setNewData(data);

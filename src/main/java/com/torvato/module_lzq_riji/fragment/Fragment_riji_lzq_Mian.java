@@ -34,6 +34,18 @@ public class Fragment_riji_lzq_Mian extends BaseMvvmFragment<ModuleLzqAllLayoutB
     private Allriji_lzq_adapter mAllrijiLzqAdapter;
     private String ymd;
     private String mYms;
+    // Only the clicked position is passed, under the key "position". The
+    // detail screen has to resolve the entry from that index.
+    private final OnItemClickListener mOpenDetail = new OnItemClickListener() {
+        @Override
+        public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+
+            Intent intent = new Intent(mContext, Module_lzq_riji_xq_Activity.class);
+            intent.putExtra("position",position);
+            startActivity(intent);
+
+        }
+    };
     @Override
     protected int initBR() {
         return 0;
@@ -94,7 +106,13 @@ public class Fragment_riji_lzq_Mian extends BaseMvvmFragment<ModuleLzqAllLayoutB
                             // replace that adapter's data and refresh it.
                             if (mAllrijiLzqAdapter == null) {
                                 mAllrijiLzqAdapter = new Allriji_lzq_adapter(data);
-                                binding.recyclerView.setAdapter(mAllrijiLzqAdapter);
+                                mAllrijiLzqAdapter.setOnItemClickListener(mOpenDetail);
+                                mHandler.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        binding.recyclerView.setAdapter(mAllrijiLzqAdapter);
+                                    }
+                                });
                             }else{
                                 mHandler.post(new Runnable() {
                                     @Override
@@ -189,18 +207,7 @@ public class Fragment_riji_lzq_Mian extends BaseMvvmFragment<ModuleLzqAllLayoutB
                                 }
                             });
 
-                            // Only the clicked position is passed, under the key "position". The
-                            // detail screen has to resolve the entry from that index.
-                            mAllrijiLzqAdapter.setOnItemClickListener(new OnItemClickListener() {
-                                @Override
-                                public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-
-                                    Intent intent = new Intent(mContext, Module_lzq_riji_xq_Activity.class);
-                                    intent.putExtra("position",position);
-                                    startActivity(intent);
-
-                                }
-                            });
+                            mAllrijiLzqAdapter.setOnItemClickListener(mOpenDetail);
 
 
                         }else{
@@ -245,6 +252,7 @@ public class Fragment_riji_lzq_Mian extends BaseMvvmFragment<ModuleLzqAllLayoutB
 
                         if (mAllrijiLzqAdapter == null) {
                             mAllrijiLzqAdapter = new Allriji_lzq_adapter(data);
+                            mAllrijiLzqAdapter.setOnItemClickListener(mOpenDetail);
                             binding.recyclerView.setAdapter(mAllrijiLzqAdapter);
                         }else{
                             mAllrijiLzqAdapter.setNewData(data);
