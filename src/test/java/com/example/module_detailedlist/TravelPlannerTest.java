@@ -29,7 +29,9 @@ import com.zaltabex.greendao.entity.db.TravelBean;
 import com.zaltabex.greendao.manager.TravelDaoManager;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -186,8 +188,16 @@ public class TravelPlannerTest {
         click(edit, R.id.containerCustom);
         View custom = dialog(edit, "CustomAddGoodsDialogFragment").requireView();
         ((EditText) custom.findViewById(R.id.etContent)).setText("雨伞");
-        custom.findViewById(R.id.tvConfirm).performClick();
         RecyclerView goods = edit.findViewById(R.id.goodsRecyclerView);
+        List<Integer> inserted = new ArrayList<>();
+        goods.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted.add(positionStart);
+            }
+        });
+        custom.findViewById(R.id.tvConfirm).performClick();
+        assertEquals(Collections.singletonList(10), inserted);
         await(() -> goods.findViewHolderForAdapterPosition(10) != null);
         assertEquals("雨伞", ((TextView) goods.findViewHolderForAdapterPosition(10).itemView.findViewById(R.id.tvGoodsName)).getText().toString());
 

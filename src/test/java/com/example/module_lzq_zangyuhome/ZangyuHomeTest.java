@@ -1,6 +1,7 @@
 package com.example.module_lzq_zangyuhome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,7 +31,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZangyuHomeTest {
@@ -139,5 +144,25 @@ public class ZangyuHomeTest {
         assertEquals(texts(data.richang()), shown(more.get().findViewById(R.id.rlcv_richangmore), 3));
         more.get().findViewById(R.id.iv_richangmore_back).performClick();
         assertTrue(more.get().isFinishing());
+    }
+
+    /** A phrase's Tibetan is its own: no other phrase's text, no padding, not written twice. */
+    @Test
+    public void eachPhraseShowsItsOwnTibetanOnce() {
+        Map<String, String> chineseOf = new HashMap<>();
+        List<List<Zangyuhome_bean>> lists = Arrays.asList(data.chengwei(), data.limaodata(), data.zhushu(), data.shijian(),
+                data.richang(), data.fangxiang(), data.chansuo(), data.changyong(), data.gouwu());
+        for (List<Zangyuhome_bean> list : lists) {
+            for (Zangyuhome_bean bean : list) {
+                String tibetan = bean.getTibetan();
+                String other = chineseOf.putIfAbsent(tibetan, bean.getChinese());
+                assertTrue(bean.getChinese() + " shares its Tibetan with " + other, other == null || other.equals(bean.getChinese()));
+                for (String text : texts(Collections.singletonList(bean))) {
+                    assertEquals(text.trim(), text);
+                }
+                int half = tibetan.length() / 2;
+                assertFalse(bean.getChinese(), tibetan.length() % 2 == 0 && tibetan.substring(0, half).equals(tibetan.substring(half)));
+            }
+        }
     }
 }

@@ -108,9 +108,13 @@ public class ScenicTest {
         Intent detail = shadowOf(spots).getNextStartedActivity();
         assertEquals(Actvity_xizangmeijingxq.class.getName(), detail.getComponent().getClassName());
         assertEquals(2, detail.getIntExtra("position", -1));
-        TextView title = Robolectric.buildActivity(Actvity_xizangmeijingxq.class, detail).setup().get().findViewById(R.id.tv_jingdianxq_title);
-        await(() -> title.getText().length() > 0);
-        assertTrue(title.getText() + " names " + spot, title.getText().toString().contains(spot));
+        Actvity_xizangmeijingxq shown = Robolectric.buildActivity(Actvity_xizangmeijingxq.class, detail).setup().get();
+        TextView title = shown.findViewById(R.id.tv_jingdianxq_title);
+        RecyclerView paragraphs = shown.findViewById(R.id.rlcv_xizangmeijing);
+        await(() -> title.getText().length() > 0 && paragraphs.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(spot, title.getText().toString());
+        assertEquals(2, paragraphs.getAdapter().getItemCount());
+        assertEquals("三月底到四月初是桃花季嘎拉村的桃花最多", text(paragraphs, 0, R.id.tv_itemxizangmeijingxq));
     }
 
     @Test

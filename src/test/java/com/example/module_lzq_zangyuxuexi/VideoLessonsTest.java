@@ -26,6 +26,8 @@ import com.torvato.app.Membership;
 import com.zaltabex.lib_data.entity.VideoResponseListEntity;
 import com.zenvatro.module_play_video.PlayVideoModuleInitUtils;
 import com.zenvatro.module_play_video.activity.VideoListPlayActivity;
+import com.zenvatro.module_play_video.mvvm.interfaces.BaseCallBackListener;
+import com.zenvatro.module_play_video.mvvm.videoapi.VideoPlayList;
 import com.zenvatro.module_play_video.mvvm.widget.CustomProgressDialog;
 
 import org.junit.After;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -42,7 +45,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import stubserver.TestServer;
@@ -195,6 +202,61 @@ public class VideoLessonsTest {
             }
         } finally {
             System.setProperty("content.server", server);
+            api.stop(0);
+        }
+    }
+
+    /** The player closes while its video's address is on the way: the answer reaches no one. */
+    @Test
+    public void addressAnswerAfterThePlayerClosedReachesNoOne() throws Exception {
+        CountDownLatch asked = new CountDownLatch(1);
+        CountDownLatch answer = new CountDownLatch(1);
+        HttpServer api = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        api.createContext("/api/v1/getBsyVideoUrl", exchange -> {
+            asked.countDown();
+            try {
+                answer.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            byte[] body = "{\"code\":200,\"msg\":\"success\",\"data\":\"http://127.0.0.1/lesson.wav\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        api.start();
+        try {
+            System.setProperty("content.server", "http://127.0.0.1:" + api.getAddress().getPort() + "/");
+            PlayVideoModuleInitUtils.INSTANCE.init(RuntimeEnvironment.getApplication());
+            ActivityController<AppCompatActivity> player = Robolectric.buildActivity(AppCompatActivity.class).setup();
+            List<String> calls = new CopyOnWriteArrayList<>();
+            VideoPlayList.getRealVideoPath(player.get(), "bil_lesson1", new BaseCallBackListener<String>() {
+                @Override
+                public void onHandlerStart() {
+                    calls.add("start");
+                }
+
+                @Override
+                public void onSuccess(String data) {
+                    calls.add("success");
+                }
+
+                @Override
+                public void onFailed(String msg) {
+                    calls.add("failed");
+                }
+            });
+            assertTrue(asked.await(5, TimeUnit.SECONDS));
+            player.pause().stop().destroy();
+            answer.countDown();
+            for (int i = 0; i < 50 && calls.size() == 1; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertEquals(Collections.singletonList("start"), calls);
+        } finally {
+            System.setProperty("content.server", server);
+            PlayVideoModuleInitUtils.INSTANCE.init(RuntimeEnvironment.getApplication());
             api.stop(0);
         }
     }

@@ -1,6 +1,7 @@
 package com.torvato.module_lzq_riji;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -34,6 +36,7 @@ import com.torvato.module_lzq_riji.activity.Module_lzq_bj_Activity;
 import com.torvato.module_lzq_riji.activity.Module_lzq_riji_Activity;
 import com.torvato.module_lzq_riji.activity.Module_lzq_riji_xq_Activity;
 import com.torvato.module_lzq_riji.adapter.Allriji_lzq_adapter;
+import com.torvato.module_lzq_riji.adapter.Riji_xq_Adapter;
 import com.torvato.module_lzq_riji.fragment.Fragment_riji_lzq_Mian;
 import com.torvato.module_lzq_riji.utils.DatabaseUtil;
 import com.torvato.module_lzq_riji.utils.TimeUtil;
@@ -56,8 +59,10 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
@@ -217,7 +222,8 @@ public class DiaryTest {
         Module_lzq_bj_Activity editor = Robolectric.buildActivity(Module_lzq_bj_Activity.class, toEditor).setup().get();
         assertEquals(TimeUtil.getYMDString(), text(editor.getWindow().getDecorView(), R.id.tv_lzq_bj_date));
         ((TextView) editor.findViewById(R.id.et_lzq_riji_bj)).setText("今天去了纳木错");
-        pickFromGallery(editor);
+        pickFromGallery(editor, false);
+        pickFromGallery(editor, true);
 
         editor.findViewById(R.id.rl_lzq_bj_bc).performClick();
         assertEquals("开通会员后才能使用此功能", ShadowToast.getTextOfLatestToast());
@@ -267,6 +273,19 @@ public class DiaryTest {
     }
 
     @Test
+    public void eachImageOfAnEntryGetsAViewOfItsOwn() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(new Riji_xq_Adapter(new ArrayList<>(Arrays.asList("lake.jpg", "hill.jpg"))));
+        host.setContentView(list);
+        idle();
+        ViewGroup row = (ViewGroup) list.getChildAt(0);
+        assertEquals(2, row.getChildCount());
+        assertTrue(row.getChildAt(1) instanceof ImageView);
+    }
+
+    @Test
     public void editorRefusesAnEntryWithoutTextOrWithoutImage() {
         Membership.setPaid(true);
         Module_lzq_bj_Activity editor = Robolectric.buildActivity(Module_lzq_bj_Activity.class, new Intent()
@@ -277,15 +296,26 @@ public class DiaryTest {
         ((TextView) editor.findViewById(R.id.et_lzq_riji_bj)).setText("没有图片");
         editor.findViewById(R.id.rl_lzq_bj_bc).performClick();
         assertEquals("请添加图片", ShadowToast.getTextOfLatestToast());
+        ((TextView) editor.findViewById(R.id.et_lzq_riji_bj)).setText("");
+        editor.findViewById(R.id.rl_lzq_bj_bc).performClick();
+        assertEquals("请写了再保存哦", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertNull(shadowOf(editor).getNextStartedActivity());
         assertTrue(entries().isEmpty());
+
+        // Without the photo permission, the camera button asks for it before any gallery opens.
+        editor.findViewById(R.id.ll_lzq_riji_cam).performClick();
+        idle();
+        assertNotEquals(Intent.ACTION_PICK, shadowOf(editor).getNextStartedActivity().getAction());
+        assertTrue(Arrays.asList(shadowOf(editor).getLastRequestedPermission().requestedPermissions)
+                .contains(Manifest.permission.READ_MEDIA_IMAGES));
     }
 
     @Test
     public void pickingADayListsOnlyThatMonthsEntries() {
         insert("去年的", "202001", 0, 0, 1);
-        insert("这个月的", TimeUtil.getYMS(), 0, 0, 1);
+        // An entry without images lists too.
+        insert("这个月的", TimeUtil.getYMS(), 0, 0, 0);
         Module_lzq_all_Activity list = Robolectric.buildActivity(Module_lzq_all_Activity.class).setup().get();
         RecyclerView rv = list.findViewById(R.id.recyclerView);
         waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
@@ -308,11 +338,15 @@ public class DiaryTest {
         return (Fragment) routed;
     }
 
-    /** The user grants the photo permission, opens the gallery and picks one picture. */
-    private static void pickFromGallery(Activity editor) throws IOException {
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "lake.jpg");
+    /** The user grants the photo permission, opens the gallery and picks one picture, or a file that is none. */
+    private static void pickFromGallery(Activity editor, boolean image) throws IOException {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), image ? "lake.jpg" : "notes.jpg");
         try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            if (image) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            } else {
+                out.write("不是图片".getBytes(StandardCharsets.UTF_8));
+            }
         }
         Gallery.picture = picture.getAbsolutePath();
         Robolectric.setupContentProvider(Gallery.class, "media");
@@ -324,7 +358,15 @@ public class DiaryTest {
         ShadowActivity.IntentForResult request = shadowOf(editor).getNextStartedActivityForResult();
         shadowOf(editor).receiveResult(request.intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://media/external/images/media/7")));
-        waitFor(() -> "图片添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        if (image) {
+            waitFor(() -> "图片添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        } else {
+            for (int i = 0; i < 50; i++) {
+                idle();
+                sleep(20);
+            }
+            assertNotEquals("图片添加成功", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     private static void insert(String riji, String yms, int xq, int tq, int images) {

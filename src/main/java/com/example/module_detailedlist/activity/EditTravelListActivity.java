@@ -276,7 +276,7 @@ public class EditTravelListActivity extends BaseActivity implements View.OnClick
                     // Appended to the list that completed() serializes, so the custom item is
                     // saved with the record.
                     travelGoodsNorData.add(new TravelGoodsBean(goodsName,false,1));
-                    goodsAdapter.notifyItemChanged(travelGoodsNorData.size() - 1);
+                    goodsAdapter.notifyItemInserted(travelGoodsNorData.size() - 1);
                 }
             });
             fragment.show(getSupportFragmentManager());

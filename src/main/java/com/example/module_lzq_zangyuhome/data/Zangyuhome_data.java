@@ -187,13 +187,13 @@ public class Zangyuhome_data {
 //       现在几点
         Zangyuhome_bean xianzai = new Zangyuhome_bean("\u73b0\u5728\u51e0\u70b9",
                 "\u5510\u642d\u5d14\u7fe0\u5361\u918b\u70ed",
-                "\u0f5f\u0f0b\u0f41\u0f44\u0f0b\u0f46\u0f74\u0f44\u0f0b\u0f46\u0f74\u0f44\u0f0b\u0f0d");
+                "\u0f51\u0f0b\u0f63\u0f9f\u0f0b\u0f46\u0f74\u0f0b\u0f5a\u0f7c\u0f51\u0f0b\u0f42\u0f0b\u0f5a\u0f7c\u0f51\u0f0b\u0f62\u0f7a\u0f51\u0f0d");
 //       什么时候
         Zangyuhome_bean shenme = new Zangyuhome_bean("\u4ec0\u4e48\u65f6\u5019", "\u5361\u90fd",
                 "\u0f51\u0f74\u0f66\u0f0b\u0f53\u0f58\u0f0b\u0f5e\u0f72\u0f42\u0f0b\u0f63\u0f0d");
 //       星期一
         Zangyuhome_bean xingqi = new Zangyuhome_bean("\u661f\u671f\u4e00", "\u8fbe\u74e6",
-                "\u0f62\u0f44\u0f0b\u0f60\u0f51\u0f7a\u0f58\u0f0b\u0f5f\u0f0b\u0f41\u0f44\u0f0b\u0f0d");
+                "\u0f42\u0f5f\u0f60\u0f0b\u0f5f\u0fb3\u0f0b\u0f56\u0f0d");
 //        星期二
         Zangyuhome_bean xingqi2 = new Zangyuhome_bean("\u661f\u671f\u4e8c", "\u7c73\u739b",
                 "\u0f42\u0f5f\u0f60\u0f0b\u0f58\u0f72\u0f42\u0f0b\u0f51\u0f58\u0f62\u0f0d");
@@ -305,7 +305,7 @@ public class Zangyuhome_data {
                 "\u0f42\u0f61\u0f7c\u0f53\u0f0b\u0f55\u0fb1\u0f7c\u0f42\u0f66\u0f0b\u0f66\u0f74\u0f0b\u0f61\u0f7c\u0f51\u0f0d");
 //       右边
         Zangyuhome_bean youbian = new Zangyuhome_bean("\u53f3\u8fb9", "\u4e5f\u5de7",
-                "\u0f42\u0f61\u0f66\u0f0b\u0f55\u0fb1\u0f7c\u0f42\u0f66\u0f0d\u0f42\u0f61\u0f66\u0f0b\u0f55\u0fb1\u0f7c\u0f42\u0f66\u0f0d");
+                "\u0f42\u0f61\u0f66\u0f0b\u0f55\u0fb1\u0f7c\u0f42\u0f66\u0f0d");
 //       前面
         Zangyuhome_bean qianmian = new Zangyuhome_bean("\u524d\u9762", "\u4e1c",
                 "\u0f58\u0f51\u0f74\u0f53\u0f0b\u0f51\u0f74\u0f0d");
@@ -361,11 +361,11 @@ public class Zangyuhome_data {
         Zangyuhome_bean jia = new Zangyuhome_bean("\u5bb6", "\u5bb6",
                 "\u0f41\u0fb1\u0f72\u0f58\u0f0b\u0f5a\u0f44\u0f0b\u0f0d");
 //       村庄
-        Zangyuhome_bean cunzhuang = new Zangyuhome_bean("\u6751\u5e84", "\u63aa\t",
+        Zangyuhome_bean cunzhuang = new Zangyuhome_bean("\u6751\u5e84", "\u63aa",
                 "\u0f42\u0fb2\u0f7c\u0f44\u0f0b\u0f66\u0fa1\u0f7a\u0f0d");
 //       商店
         Zangyuhome_bean shangdian = new Zangyuhome_bean("\u5546\u5e97", "\u6751\u5eb7",
-                "\t\u0f5a\u0f7c\u0f44\u0f0b\u0f41\u0f44\u0f0b\u0f0d");
+                "\u0f5a\u0f7c\u0f44\u0f0b\u0f41\u0f44\u0f0b\u0f0d");
 //        书店
         Zangyuhome_bean shudian = new Zangyuhome_bean("\u4e66\u5e97", "\u8d1d\u6751\u5eb7",
                 "\u0f51\u0f54\u0f7a\u0f0b\u0f41\u0f44\u0f0b\u0f0d");
@@ -374,22 +374,22 @@ public class Zangyuhome_data {
                 "\u0f66\u0fa3\u0f74\u0f58\u0f0b\u0f66\u0fa3\u0f7c\u0f53\u0f0b\u0f66\u0f0b\u0f5a\u0f72\u0f42\u0f66\u0f0d");
 //       银行
         Zangyuhome_bean yinhang = new Zangyuhome_bean("\u94f6\u884c", "\u5a01\u5eb7",
-                "\t\u0f51\u0f44\u0f74\u0f63\u0f0b\u0f41\u0f44\u0f0b\u0f0d");
+                "\u0f51\u0f44\u0f74\u0f63\u0f0b\u0f41\u0f44\u0f0b\u0f0d");
 //       寺庙
         Zangyuhome_bean simiao = new Zangyuhome_bean("\u5bfa\u5e99", "\u8d21\u5427",
                 "\u0f51\u0f42\u0f7c\u0f53\u0f0b\u0f54\u0f0d");
 //       剧院
         Zangyuhome_bean juyuan = new Zangyuhome_bean("\u5267\u9662", "\u5f97\u83ab\u8fbe\u8428",
-                "\t\u0f5f\u0fb3\u0f7c\u0f66\u0f0b\u0f42\u0f62\u0f0b\u0f41\u0f44\u0f0b\u0f0d");
+                "\u0f5f\u0fb3\u0f7c\u0f66\u0f0b\u0f42\u0f62\u0f0b\u0f41\u0f44\u0f0b\u0f0d");
 //       医院
         Zangyuhome_bean yiyuan = new Zangyuhome_bean("\u533b\u9662", "\u95e8\u5eb7",
                 "\u0f66\u0fa8\u0f53\u0f0b\u0f41\u0f44\u0f0b\u0f0d");
 //       街道
         Zangyuhome_bean jiedao = new Zangyuhome_bean("\u8857\u9053", "\u6717\u560e",
-                "\t\u0f66\u0fb2\u0f44\u0f0b\u0f63\u0f58\u0f0d");
+                "\u0f66\u0fb2\u0f44\u0f0b\u0f63\u0f58\u0f0d");
 //       机场
         Zangyuhome_bean jichang = new Zangyuhome_bean("\u673a\u573a", "\u56ca\u73e0\u8db4\u5510",
-                "\t\u0f42\u0f53\u0f58\u0f0b\u0f42\u0fb2\u0f74\u0f0b\u0f50\u0f44\u0f0b");
+                "\u0f42\u0f53\u0f58\u0f0b\u0f42\u0fb2\u0f74\u0f0b\u0f50\u0f44\u0f0b");
         // lvguan sits at index 0 here and at index 9 in zhushu. The arguments match, but the
         // objects and the positions do not.
         strings.add(lvguan);
@@ -437,7 +437,7 @@ public class Zangyuhome_data {
                 "\u0f47\u0f0b\u0f58\u0f46\u0f7c\u0f51\u0f0b\u0f51\u0f44\u0f0b\u0f0d");
         //       银行
         Zangyuhome_bean yinhang = new Zangyuhome_bean("\u94f6\u884c", "\u5a01\u5eb7",
-                "\t\u0f51\u0f44\u0f74\u0f63\u0f0b\u0f41\u0f44\u0f0b\u0f0d");
+                "\u0f51\u0f44\u0f74\u0f63\u0f0b\u0f41\u0f44\u0f0b\u0f0d");
         //       买
         Zangyuhome_bean mai = new Zangyuhome_bean("\u4e70", "\u5c3c", "\u0f49\u0f7c\u0f0b\u0f56\u0f0d");
         //       卖
@@ -488,7 +488,7 @@ public class Zangyuhome_data {
         Zangyuhome_bean womai = new Zangyuhome_bean("\u6211\u4e70\u4e86", "\u5c3c\u683c\u56e0",
                 "\u0f49\u0f72\u0f0b\u0f40\u0f7a\u0f0b\u0f51\u0f56\u0fb1\u0f72\u0f53\u0f0d");
         Zangyuhome_bean qian = new Zangyuhome_bean("\u94b1", "\u8d1d\u590f",
-                "\u0f54\u0f7a\u0f0b\u0f5e\u0f0d\u0f54\u0f7a\u0f0b\u0f5e\u0f0d");
+                "\u0f54\u0f7a\u0f0b\u0f5e\u0f0d");
         Zangyuhome_bean qianyao = new Zangyuhome_bean("\u8981\u94b1", "\u5974\u53e4\u5427",
                 "\u0f42\u0f53\u0f60\u0f0b\u0f56\u0f7c\u0f60\u0f72\u0f0b\u0f56\u0fb2\u0f53\u0f0b\u0f42\u0f61\u0f7c\u0f42\u0f0b\u0f45\u0f72\u0f42");
         Zangyuhome_bean buyaoqian = new Zangyuhome_bean("\u4e0d\u8981\u94b1", "\u7c73\u53e4\u5427",

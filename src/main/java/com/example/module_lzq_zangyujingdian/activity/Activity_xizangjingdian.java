@@ -44,8 +44,9 @@ public class Activity_xizangjingdian extends BaseMvvmActivity<ActivityXizangjing
         // main thread.
         handler = new Handler(Looper.getMainLooper());
         // This one Intent is reused for every click. Each click overwrites the "position" extra
-        // before starting the activity.
+        // before starting the activity; "url" makes the detail read the document listed here.
         intent = new Intent(mContext,Actvity_xizangmeijingxq.class);
+        intent.putExtra("url", Xizang_Api.xizangmeijing);
         binding.ivXiangjingdianBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -58,7 +58,9 @@ public class Actvity_xizangmeijingxq extends BaseMvvmActivity<ActivityXizangmeij
     }
 
     private void getData() {
-        MyOkHttpUtil.doGet(mContext, Xizang_Api.xizangyouji, new MyOkHttpUtil.onResponseListener() {
+        // The document whose list was tapped; the travelogues when no "url" is given.
+        String url = getIntent().getStringExtra("url");
+        MyOkHttpUtil.doGet(mContext, url != null ? url : Xizang_Api.xizangyouji, new MyOkHttpUtil.onResponseListener() {
             @Override
             public void onSucess(String s) {
                 try {

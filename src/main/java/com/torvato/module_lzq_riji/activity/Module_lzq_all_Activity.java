@@ -102,11 +102,11 @@ public class Module_lzq_all_Activity extends BaseMvvmActivity<ModuleLzqAllLayout
                             // The adapter is created on the first non-empty result. Later results
                             // are swapped into the same adapter so the RecyclerView keeps it.
                             if (mAllrijiLzqAdapter == null) {
-                                mAllrijiLzqAdapter = new Allriji_lzq_adapter(data);
-                                mAllrijiLzqAdapter.setOnItemClickListener(mOpenDetail);
                                 mHandler.post(new Runnable() {
                                     @Override
                                     public void run() {
+                                        mAllrijiLzqAdapter = new Allriji_lzq_adapter(data);
+                                        mAllrijiLzqAdapter.setOnItemClickListener(mOpenDetail);
                                         binding.recyclerView.setAdapter(mAllrijiLzqAdapter);
                                     }
                                 });
@@ -191,14 +191,16 @@ public class Module_lzq_all_Activity extends BaseMvvmActivity<ModuleLzqAllLayout
                                     binding.ivLzqRijiBg.setVisibility(View.GONE);
                                 }
                             });
-                            mAllrijiLzqAdapter = new Allriji_lzq_adapter(data);
+                            // The adapter is built and attached on mHandler's thread, where updateData also
+                            // sets it.
                             mHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
+                                    mAllrijiLzqAdapter = new Allriji_lzq_adapter(data);
+                                    mAllrijiLzqAdapter.setOnItemClickListener(mOpenDetail);
                                     binding.recyclerView.setAdapter(mAllrijiLzqAdapter);
                                 }
                             });
-                            mAllrijiLzqAdapter.setOnItemClickListener(mOpenDetail);
                         } else {
                             mHandler.post(new Runnable() {
                                 @Override

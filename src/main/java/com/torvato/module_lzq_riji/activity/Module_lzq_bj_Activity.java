@@ -92,11 +92,10 @@ public class Module_lzq_bj_Activity extends BaseMvvmActivity<ModuleLzqBjLayoutBi
                 MemberUtils.checkFuncEnableV2(Module_lzq_bj_Activity.this, "rijibaocun", new MemberUtils.ActionInterface() {
                     @Override
                     public void actionListener() {
-                        // riji stays null until the text first changes. A field edited and then
-                        // cleared leaves "", which passes this check.
-                        if (riji != null) {
-                            // Non-null only if the most recently selected image encoded
-                            // successfully.
+                        // riji stays null until the text first changes; a field edited and then
+                        // cleared leaves "", which counts as no text.
+                        if (riji != null && !riji.isEmpty()) {
+                            // Non-null once a selected image has encoded successfully.
                             if (lastImageBase64 != null) {
                                 DatabaseUtil.User user = new DatabaseUtil.User(xq, tq, ymdstring, riji, week, mMs, day, yms);
                                 // Despite the name, these are Base64-encoded JPEG strings, not
@@ -185,7 +184,15 @@ public class Module_lzq_bj_Activity extends BaseMvvmActivity<ModuleLzqBjLayoutBi
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             List<String> p = new ArrayList<>();
             p.add(Manifest.permission.READ_MEDIA_IMAGES);
-            getimage();
+            PermissionX.init(this)
+                    .permissions(p)
+                    .request((allGranted, grantedList, deniedList) -> {
+                        if (allGranted) {
+                            getimage();
+                        } else {
+                            Toaster.show("照片权限被禁止，请开启权限，否则功能无法使用");
+                        }
+                    });
         }
         // Android 12 及以下版本
         else {
@@ -214,21 +221,26 @@ public class Module_lzq_bj_Activity extends BaseMvvmActivity<ModuleLzqBjLayoutBi
                 .forSystemResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
-                        // Every selected image is appended to mImagepath. lastImageBase64 ends up
-                        // holding the last image in the loop.
+                        // Every selected image that encodes is appended to mImagepath.
+                        // lastImageBase64 ends up holding the last of them; one that fails is
+                        // skipped.
                         for (int i = 0; i < result.size(); i++) {
+                            String realPath = result.get(i).getRealPath();
+                            File file = new File(realPath);
+                            // Quality 10 on JPEG's 0–100 scale compresses strongly. Base64 then
+                            // adds about a third, so a 300 KB JPEG becomes a string of roughly 400
+                            // KB.
+                            String base64 = compressImageToBase64(file, 10);
+                            if (base64 == null) {
+                                continue;
+                            }
                             mHandler1.post(new Runnable() {
                                 @Override
                                 public void run() {
                                     showToast("图片添加成功");
                                 }
                             });
-                            String realPath = result.get(i).getRealPath();
-                            File file = new File(realPath);
-                            // Quality 10 on JPEG's 0–100 scale compresses strongly. Base64 then
-                            // adds about a third, so a 300 KB JPEG becomes a string of roughly 400
-                            // KB.
-                            lastImageBase64 = compressImageToBase64(file, 10);
+                            lastImageBase64 = base64;
                             Log.d("lzq", "onResult: " + lastImageBase64);
                             mImagepath.add(lastImageBase64);
                         }

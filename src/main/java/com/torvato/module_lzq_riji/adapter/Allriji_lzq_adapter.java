@@ -35,9 +35,9 @@ public class Allriji_lzq_adapter extends BaseQuickAdapter<DatabaseUtil.User, Bas
                 .setText(R.id.tv_lzq_item_all_time, item.getNowtime())
                 .setText(R.id.tv_lzq_item_all_date, item.getNowday());
         Log.d("lzq", "convert: " + item.getDate());
-        // Only the first entry of getImagePaths() is shown. It is read as Base64 image data, so
-        // the list needs at least one entry.
-        Bitmap bitmap = base64ToBitmap(item.getImagePaths().get(0).toString());
+        // Only the first entry of getImagePaths() is shown. It is read as Base64 image data; an
+        // entry without images shows none.
+        Bitmap bitmap = item.getImagePaths().isEmpty() ? null : base64ToBitmap(item.getImagePaths().get(0).toString());
 
         GlideUtils.loadImgs(getContext(), bitmap, 75, 75, 8, (ImageView) helper.getView(R.id.iv_lzq_item_all_cam));
     }

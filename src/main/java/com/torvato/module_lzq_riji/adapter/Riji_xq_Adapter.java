@@ -1,5 +1,6 @@
 package com.torvato.module_lzq_riji.adapter;
 
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -27,8 +28,19 @@ public class Riji_xq_Adapter extends BaseQuickAdapter<ArrayList<String>, BaseVie
 
     @Override
     protected void convert(@NonNull @NotNull BaseViewHolder helper, ArrayList<String> item) {
+        // The row's first image view takes the first source; each later source gets a copy of it
+        // below, so every image shows.
+        ImageView first = helper.getView(R.id.iv_item_rijixq);
+        ViewGroup row = (ViewGroup) first.getParent();
+        row.removeViews(1, row.getChildCount() - 1);
         for (int i = 0; i < item.size(); i++) {
-            Glide.with(getContext()).load(item.get(i).toString()).into((ImageView) helper.getView(R.id.iv_item_rijixq));
+            ImageView view = first;
+            if (i > 0) {
+                view = new ImageView(getContext());
+                view.setScaleType(first.getScaleType());
+                row.addView(view, new ViewGroup.LayoutParams(first.getLayoutParams()));
+            }
+            Glide.with(getContext()).load(item.get(i).toString()).into(view);
         }
 
 

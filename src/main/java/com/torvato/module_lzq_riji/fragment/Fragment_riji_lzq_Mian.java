@@ -197,17 +197,16 @@ public class Fragment_riji_lzq_Mian extends BaseMvvmFragment<ModuleLzqAllLayoutB
                                 }
                             });
 
-                            // The adapter is built on this thread, but it is attached to the
-                            // RecyclerView only through the posted runnable.
-                            mAllrijiLzqAdapter = new Allriji_lzq_adapter(data);
+                            // The adapter is built and attached on mHandler's thread, where updateData also
+                            // sets it.
                             mHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
+                                    mAllrijiLzqAdapter = new Allriji_lzq_adapter(data);
+                                    mAllrijiLzqAdapter.setOnItemClickListener(mOpenDetail);
                                     binding.recyclerView.setAdapter(mAllrijiLzqAdapter);
                                 }
                             });
-
-                            mAllrijiLzqAdapter.setOnItemClickListener(mOpenDetail);
 
 
                         }else{

@@ -85,7 +85,7 @@ public class VideoListPlayActivity extends BaseActivity {
 
     private void play(VideoResponseListEntity.Video video) {
         tvTitle.setText(video.getTitle());
-        // The address arrives off the main thread, and maybe after the screen has closed.
+        // The address request is bound to this screen: no answer comes after it is destroyed.
         VideoPlayList.getRealVideoPath(this, video.getVid(), new BaseCallBackListener<String>() {
             @Override
             public void onHandlerStart() {

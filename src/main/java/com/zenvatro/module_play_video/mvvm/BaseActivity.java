@@ -25,7 +25,8 @@ public class BaseActivity extends AppCompatActivity {
     CustomProgressDialog loadingDialog;
     AlertDialog.Builder builder;
     AlertDialog alertDialog;
-    private Boolean isQuit = false;
+    // Set on the UI thread and reset on the Timer thread.
+    private volatile Boolean isQuit = false;
 
     private View.OnClickListener backListener;
 
@@ -102,8 +103,9 @@ public class BaseActivity extends AppCompatActivity {
 
     //显示提示弹窗
     public void showDefalutTipsDialog(String title,String message,String posiBtnTxt,String negBtntxt,DialogButtonListener cancleListener){
-        // Each call replaces alertDialog, so hideTipsDialog only reaches the newest one.
+        // Dismisses the dialog shown before, so alertDialog is the only one open.
         // cancleListener must be non-null, because both buttons call it.
+        hideTipsDialog();
         builder = new AlertDialog.Builder(this)
                 .setMessage(message)
                 .setTitle(title)
@@ -154,8 +156,9 @@ public class BaseActivity extends AppCompatActivity {
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    // Runs on the Timer's own thread, not the UI thread.
+                    // Runs on the Timer's own thread, not the UI thread; that thread then ends.
                     isQuit = false;
+                    timer.cancel();
                 }
             }, 3000);
         } else {

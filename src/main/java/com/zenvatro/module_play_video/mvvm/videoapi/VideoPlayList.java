@@ -131,8 +131,8 @@ public class VideoPlayList {
         if(owner == null){
             return;
         }
-        // vid must be at least three characters long for the prefix check below. Here owner only
-        // gates the call, and neither request is bound to it.
+        // vid must be at least three characters long for the prefix check below. Both requests
+        // are bound to owner, as the list requests are.
         listener.onHandlerStart();
         Log.d("VideoPlayList", "getRealVideoPath: "+vid);
 
@@ -141,6 +141,7 @@ public class VideoPlayList {
 
         if(vid2.equals("iqy")){
             getServices().getVideotwoPath(vid)
+                    .with(owner)
                     .subscribe(new DefaultObserver_a<String>() {
                         @Override
                         public void onError(String msg) {
@@ -154,6 +155,7 @@ public class VideoPlayList {
                     });
         }else {
             getServices().getVideoPath(vid)
+                    .with(owner)
                     .subscribe(new DefaultObserver_a<String>() {
                         @Override
                         public void onError(String msg) {
