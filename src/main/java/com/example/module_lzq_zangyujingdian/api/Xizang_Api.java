@@ -7,9 +7,9 @@ package com.example.module_lzq_zangyujingdian.api;
 public class Xizang_Api {
     private static final String BASE = System.getProperty("content.server", "http://127.0.0.1:8080/");
 
-    /** The scenic spots (Activity_xizangjingdian). */
+    /** The scenic spots (Activity_xizangjingdian and the detail it opens). */
     public static String xizangmeijing = BASE + "travelogue/xizangmeijing.json";
 
-    /** The travelogues (the scenic tab's list and the detail). */
+    /** The travelogues (the scenic tab's list and the detail it opens). */
     public static String xizangyouji = BASE + "travelogue/xizangyouji.json";
 }
