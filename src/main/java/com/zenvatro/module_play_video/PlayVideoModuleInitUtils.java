@@ -2,7 +2,7 @@ package com.zenvatro.module_play_video;
 
 import android.content.Context;
 
-import com.zaltabex.lib_net.common.RetrofitUtils_a;
+import com.zaltabex.lib_net.common.RetrofitUtils;
 import com.zenvatro.module_play_video.mvvm.videoapi.VideoPlayList;
 import com.zenvatro.module_play_video.mvvm.videoapi.VideoPlayService;
 
@@ -18,6 +18,6 @@ public final class PlayVideoModuleInitUtils {
 
     public void init(Context context) {
         String baseUrl = System.getProperty("content.server", "http://127.0.0.1:8080/");
-        VideoPlayList.videoPlayService = RetrofitUtils_a.getRetrofitBuilder(baseUrl).build().create(VideoPlayService.class);
+        VideoPlayList.videoPlayService = RetrofitUtils.getRetrofitBuilder(baseUrl).build().create(VideoPlayService.class);
     }
 }

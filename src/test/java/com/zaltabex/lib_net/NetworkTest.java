@@ -14,17 +14,17 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 import com.zaltabex.lib_data.entity.VideoResponseListEntity;
-import com.zaltabex.lib_net.common.DefaultObserver_a;
-import com.zaltabex.lib_net.common.HttpHeaderInterceptor_a;
-import com.zaltabex.lib_net.common.ResponseObserver_a;
-import com.zaltabex.lib_net.common.RetrofitUtils_a;
-import com.zaltabex.lib_net.common.StringObserver_a;
-import com.zaltabex.lib_net.common.TokenObserver_a;
-import com.zaltabex.lib_net.converter.GsonConverterFactory_a;
-import com.zaltabex.lib_net.exception.NoDataExceptionException_a;
-import com.zaltabex.lib_net.exception.ServerResponseException_a;
-import com.zaltabex.lib_net.exception.TokenErrorResponseException_a;
-import com.zaltabex.lib_net.observer.AndroidObservable_a;
+import com.zaltabex.lib_net.common.DefaultObserver;
+import com.zaltabex.lib_net.common.HttpHeaderInterceptor;
+import com.zaltabex.lib_net.common.ResponseObserver;
+import com.zaltabex.lib_net.common.RetrofitUtils;
+import com.zaltabex.lib_net.common.StringObserver;
+import com.zaltabex.lib_net.common.TokenObserver;
+import com.zaltabex.lib_net.converter.GsonConverterFactory;
+import com.zaltabex.lib_net.exception.NoDataException;
+import com.zaltabex.lib_net.exception.ServerResponseException;
+import com.zaltabex.lib_net.exception.TokenErrorResponseException;
+import com.zaltabex.lib_net.observer.AndroidObservable;
 import com.zenvatro.module_play_video.mvvm.interfaces.BaseCallBackListener;
 import com.zenvatro.module_play_video.mvvm.videoapi.VideoPlayList;
 import com.zenvatro.module_play_video.mvvm.videoapi.VideoPlayService;
@@ -68,44 +68,44 @@ public class NetworkTest {
     private static final Throwable[] ERRORS = {
             new HttpException(retrofit2.Response.error(500, ResponseBody.create("", null))), new ConnectException(),
             new UnknownHostException(), new SocketTimeoutException(), new JsonParseException("x"), new JSONException("x"),
-            new ParseException("x", 0), new ServerResponseException_a(404, "gone"), new NoDataExceptionException_a("none"),
-            new TokenErrorResponseException_a(602, "expired"), new IllegalStateException()};
+            new ParseException("x", 0), new ServerResponseException(404, "gone"), new NoDataException("none"),
+            new TokenErrorResponseException(602, "expired"), new IllegalStateException()};
 
     interface Raw {
         @GET("api/v1/getVideoUrl")
-        AndroidObservable_a<String> url(@Query("vid") String vid);
+        AndroidObservable<String> url(@Query("vid") String vid);
 
         @GET("video/none.wav")
-        AndroidObservable_a<String> missing();
+        AndroidObservable<String> missing();
     }
 
     @Test
     public void retrofitBuildersReadTheVideoApi() throws Exception {
         String base = TestServer.start();
-        VideoPlayService api = RetrofitUtils_a.getRetrofitBuilder(base).build().create(VideoPlayService.class);
+        VideoPlayService api = RetrofitUtils.getRetrofitBuilder(base).build().create(VideoPlayService.class);
         List<VideoResponseListEntity.Video> videos = api.getVideoList("bilibili_BV1p2nderEBb", "2", 1).blockingFirst().getList();
         assertEquals(1, videos.size());
         assertEquals("BV1p2nderEBb_p1", videos.get(0).getVid());
         assertEquals(base + "video/cover.png", videos.get(0).getCover());
         assertEquals(base + "video/lesson.wav", api.getVideotwoPath("BV1p2nderEBb_p2").blockingFirst());
-        assertEquals(404, assertThrows(ServerResponseException_a.class, () -> api.getBsyVideoPath("none").blockingFirst()).getErrorCode());
+        assertEquals(404, assertThrows(ServerResponseException.class, () -> api.getBsyVideoPath("none").blockingFirst()).getErrorCode());
 
-        Raw raw = RetrofitUtils_a.getRetrofitStringBuilder(base).build().create(Raw.class);
+        Raw raw = RetrofitUtils.getRetrofitStringBuilder(base).build().create(Raw.class);
         assertEquals("{\"code\":200,\"msg\":\"success\",\"data\":\"" + base + "video/lesson.wav\"}", raw.url("BV1p2nderEBb_p2").blockingFirst());
         assertEquals(404, assertThrows(HttpException.class, () -> raw.missing().blockingFirst()).code());
     }
 
     @Test
     public void envelopeCodesGiveDataOrTheirException() throws Exception {
-        Converter<ResponseBody, ?> envelope = GsonConverterFactory_a.create(new Gson())
+        Converter<ResponseBody, ?> envelope = GsonConverterFactory.create(new Gson())
                 .responseBodyConverter(String.class, new Annotation[0], null);
         assertEquals("x", envelope.convert(body("{\"code\":200,\"msg\":\"ok\",\"data\":\"x\"}")));
-        assertThrows(NoDataExceptionException_a.class, () -> envelope.convert(body("{\"code\":200,\"msg\":\"ok\",\"data\":null}")));
-        TokenErrorResponseException_a token = assertThrows(TokenErrorResponseException_a.class,
+        assertThrows(NoDataException.class, () -> envelope.convert(body("{\"code\":200,\"msg\":\"ok\",\"data\":null}")));
+        TokenErrorResponseException token = assertThrows(TokenErrorResponseException.class,
                 () -> envelope.convert(body("{\"code\":602,\"msg\":\"expired\"}")));
         assertEquals(602, token.getErrorCode());
         assertEquals("expired", token.getMessage());
-        ServerResponseException_a server = assertThrows(ServerResponseException_a.class,
+        ServerResponseException server = assertThrows(ServerResponseException.class,
                 () -> envelope.convert(body("{\"code\":500,\"msg\":\"down\",\"data\":\"x\"}")));
         assertEquals(500, server.getErrorCode());
         assertEquals("down", server.getMessage());
@@ -120,7 +120,7 @@ public class NetworkTest {
     public void responseObserverMapsEachError() {
         List<String> seen = new ArrayList<>();
         int[] finished = {0};
-        ResponseObserver_a<String> observer = new ResponseObserver_a<String>() {
+        ResponseObserver<String> observer = new ResponseObserver<String>() {
             @Override
             public void onSuccess(String s) {
                 seen.add("success " + s);
@@ -153,7 +153,7 @@ public class NetworkTest {
     @Test
     public void stringObserverMapsEachErrorWithoutCodes() {
         List<String> seen = new ArrayList<>();
-        StringObserver_a observer = new StringObserver_a() {
+        StringObserver observer = new StringObserver() {
             @Override
             public void onSuccess(String response) {
                 seen.add("success " + response);
@@ -180,7 +180,7 @@ public class NetworkTest {
     @Test
     public void defaultObserverToastsAndTokenObserverSplitsTokenErrors() {
         List<String> seen = new ArrayList<>();
-        new DefaultObserver_a<String>() {
+        new DefaultObserver<String>() {
             @Override
             public void onError(String failMessage) {
                 seen.add("error " + failMessage);
@@ -189,10 +189,10 @@ public class NetworkTest {
             @Override
             public void onSuccess(String s) {
             }
-        }.onError(new TokenErrorResponseException_a(602, "expired"));
+        }.onError(new TokenErrorResponseException(602, "expired"));
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
         assertEquals("expired", toast.getText().toString());
-        TokenObserver_a<String> token = new TokenObserver_a<String>() {
+        TokenObserver<String> token = new TokenObserver<String>() {
             @Override
             public void onError(String errorMessage) {
                 seen.add("error " + errorMessage);
@@ -207,8 +207,8 @@ public class NetworkTest {
             public void onSuccess(String s) {
             }
         };
-        token.onError(new TokenErrorResponseException_a(602, "expired"));
-        token.onError(new ServerResponseException_a(404, "gone"));
+        token.onError(new TokenErrorResponseException(602, "expired"));
+        token.onError(new ServerResponseException(404, "gone"));
         token.onError(new ConnectException());
         assertEquals(Arrays.asList("error expired", "token 602 expired", "error gone", "error 网络连接失败,请检查网络"), seen);
     }
@@ -217,7 +217,7 @@ public class NetworkTest {
     public void headerInterceptorKeepsTheRequestsHeaders() throws Exception {
         Request[] sent = new Request[1];
         OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(new HttpHeaderInterceptor_a() {
+                .addInterceptor(new HttpHeaderInterceptor() {
                     @Override
                     public Map<String, String> buildHeaders() {
                         return Collections.singletonMap("token", "t1");
@@ -239,7 +239,7 @@ public class NetworkTest {
         VideoPlayList.videoPlayService = (VideoPlayService) Proxy.newProxyInstance(VideoPlayService.class.getClassLoader(),
                 new Class<?>[]{VideoPlayService.class}, (proxy, method, args) -> {
                     calls.add(method.getName() + " " + args[0]);
-                    return new AndroidObservable_a<>(Observable.empty());
+                    return new AndroidObservable<>(Observable.empty());
                 });
         AppCompatActivity owner = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         @SuppressWarnings("rawtypes") BaseCallBackListener listener = new BaseCallBackListener() {
@@ -274,7 +274,7 @@ public class NetworkTest {
         ActivityController<AppCompatActivity> owner = Robolectric.buildActivity(AppCompatActivity.class).setup();
         PublishSubject<String> answers = PublishSubject.create();
         List<String> got = new ArrayList<>();
-        new AndroidObservable_a<>(answers).with(owner.get()).subscribe(got::add);
+        new AndroidObservable<>(answers).with(owner.get()).subscribe(got::add);
         Thread worker = new Thread(() -> answers.onNext("a"));
         worker.start();
         worker.join();

@@ -5,8 +5,8 @@ import android.util.Log;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.zaltabex.lib_data.entity.VideoResponseListEntity;
-import com.zaltabex.lib_net.common.DefaultObserver_a;
-import com.zaltabex.lib_net.common.RetrofitUtils_a;
+import com.zaltabex.lib_net.common.DefaultObserver;
+import com.zaltabex.lib_net.common.RetrofitUtils;
 import com.zenvatro.module_play_video.mvvm.interfaces.BaseCallBackListener;
 
 import retrofit2.Retrofit;
@@ -22,7 +22,7 @@ public class VideoPlayList {
      */
     public static Retrofit.Builder getDefault() {
         // Every service path is resolved against this base URL.
-        return RetrofitUtils_a.getRetrofitBuilder("http://video.example/");
+        return RetrofitUtils.getRetrofitBuilder("http://video.example/");
     }
 
     /**
@@ -44,7 +44,7 @@ public class VideoPlayList {
         // to any lifecycle.
         listener.onHandlerStart();
         getServices().getVideoList(pid,"2",pageSize)
-                .subscribe(new DefaultObserver_a<VideoResponseListEntity>() {
+                .subscribe(new DefaultObserver<VideoResponseListEntity>() {
                     @Override
                     public void onError(String msg) {
                 listener.onFailed(msg);
@@ -76,7 +76,7 @@ public class VideoPlayList {
             // request.
             getServices().getVideoList(pid,"2",pageSize)
                     .with(owner)
-                    .subscribe(new DefaultObserver_a<VideoResponseListEntity>() {
+                    .subscribe(new DefaultObserver<VideoResponseListEntity>() {
                         @Override
                         public void onError(String msg) {
                             listener.onFailed(msg);
@@ -90,7 +90,7 @@ public class VideoPlayList {
         }else {
             getServices().getVideotwoList(pid,"2",pageSize)
                     .with(owner)
-                    .subscribe(new DefaultObserver_a<VideoResponseListEntity>() {
+                    .subscribe(new DefaultObserver<VideoResponseListEntity>() {
                         @Override
                         public void onError(String msg) {
                             listener.onFailed(msg);
@@ -110,7 +110,7 @@ public class VideoPlayList {
     public static void getRealVideoPath(String vid,BaseCallBackListener<String> listener) {
         listener.onHandlerStart();
         getServices().getVideoPath(vid)
-                .subscribe(new DefaultObserver_a<String>() {
+                .subscribe(new DefaultObserver<String>() {
                     @Override
                     public void onError(String msg) {
                         listener.onFailed(msg);
@@ -142,7 +142,7 @@ public class VideoPlayList {
         if(vid2.equals("iqy")){
             getServices().getVideotwoPath(vid)
                     .with(owner)
-                    .subscribe(new DefaultObserver_a<String>() {
+                    .subscribe(new DefaultObserver<String>() {
                         @Override
                         public void onError(String msg) {
                             listener.onFailed(msg);
@@ -156,7 +156,7 @@ public class VideoPlayList {
         }else {
             getServices().getVideoPath(vid)
                     .with(owner)
-                    .subscribe(new DefaultObserver_a<String>() {
+                    .subscribe(new DefaultObserver<String>() {
                         @Override
                         public void onError(String msg) {
                             listener.onFailed(msg);

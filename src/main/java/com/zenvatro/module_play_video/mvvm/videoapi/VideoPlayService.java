@@ -1,7 +1,7 @@
 package com.zenvatro.module_play_video.mvvm.videoapi;
 
 import com.zaltabex.lib_data.entity.VideoResponseListEntity;
-import com.zaltabex.lib_net.observer.AndroidObservable_a;
+import com.zaltabex.lib_net.observer.AndroidObservable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -16,7 +16,7 @@ public interface VideoPlayService {
      * 获取视频列表
      */
     @GET("api/v1/getBsyVideos")
-    AndroidObservable_a<VideoResponseListEntity> getVideoList(@Query("pid") String pid,
+    AndroidObservable<VideoResponseListEntity> getVideoList(@Query("pid") String pid,
                                                             @Query("sort") String sort,
                                                             @Query("page_size") int page_size);
 
@@ -24,7 +24,7 @@ public interface VideoPlayService {
      * 获取播放视频的真实播放地址
      */
     @GET("api/v1/getBsyVideoUrl")
-    AndroidObservable_a<String> getVideoPath(@Query("vid") String vid);
+    AndroidObservable<String> getVideoPath(@Query("vid") String vid);
 
 
 
@@ -32,7 +32,7 @@ public interface VideoPlayService {
      * 获取视频列表
      */
     @GET("api/v1/getBsyVideos")
-    AndroidObservable_a<VideoResponseListEntity> getBsyVideoList(@Query("pid") String pid,
+    AndroidObservable<VideoResponseListEntity> getBsyVideoList(@Query("pid") String pid,
                                                                  @Query("sort") String sort,
                                                                  @Query("page_size") int page_size);
 
@@ -40,14 +40,14 @@ public interface VideoPlayService {
      * 获取播放视频的真实播放地址
      */
     @GET("api/v1/getBsyVideoUrl")
-    AndroidObservable_a<String> getBsyVideoPath(@Query("vid") String vid);
+    AndroidObservable<String> getBsyVideoPath(@Query("vid") String vid);
 
 
     /**
      * 获取视频列表
      */
     @GET("api/v1/getVideos")
-    AndroidObservable_a<VideoResponseListEntity> getVideotwoList(@Query("pid") String pid,
+    AndroidObservable<VideoResponseListEntity> getVideotwoList(@Query("pid") String pid,
                                                                @Query("sort") String sort,
                                                                @Query("page_size") int page_size);
 
@@ -55,6 +55,6 @@ public interface VideoPlayService {
      * 获取播放视频的真实播放地址
      */
     @GET("api/v1/getVideoUrl")
-    AndroidObservable_a<String> getVideotwoPath(@Query("vid") String vid);
+    AndroidObservable<String> getVideotwoPath(@Query("vid") String vid);
 
 }

@@ -13,7 +13,7 @@ import okhttp3.Response;
  *     desc   : 网络请求拦截器 添加Header信息
  * </pre>
  */
-public abstract class HttpHeaderInterceptor_a implements Interceptor {
+public abstract class HttpHeaderInterceptor implements Interceptor {
 
     /**
      * 构建请求头

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ToastUtils;
  *     desc   : 抽象观察者类 -- 需要处理Error中token失效 , 故token离开该类单独进行处理
  * </pre>
  */
-public abstract class TokenObserver_a<T> extends ResponseObserver_a<T> {
+public abstract class TokenObserver<T> extends ResponseObserver<T> {
 
     @Override
     public void onFail(int errorCode, String msg) {
@@ -16,7 +16,7 @@ public abstract class TokenObserver_a<T> extends ResponseObserver_a<T> {
         }
         // The toast appears even for a token failure; only the callback differs. Every other code,
         // network and parse codes included, goes to onError.
-        if (errorCode == ErrorCode_a.TOKEN_ERROR) {
+        if (errorCode == ErrorCode.TOKEN_ERROR) {
             onTokenError(errorCode, msg);
         } else {
             onError(msg);

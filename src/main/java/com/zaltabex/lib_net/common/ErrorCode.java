@@ -5,7 +5,7 @@ package com.zaltabex.lib_net.common;
  *     desc   : 返回错误码
  * </pre>
  */
-public class ErrorCode_a {
+public class ErrorCode {
 
     /**
      * 响应成功
@@ -53,10 +53,10 @@ public class ErrorCode_a {
         // unchanged, null included. Example: (-1, "x") gives "请求失败，错误码:-1".
         String errorMessage = msg;
         switch (errorCode) {
-            case ErrorCode_a.REQUEST_FAILED:
+            case ErrorCode.REQUEST_FAILED:
                 errorMessage = "请求失败，错误码:" + errorCode;
                 break;
-            case ErrorCode_a.TOKEN_ERROR:
+            case ErrorCode.TOKEN_ERROR:
                 errorMessage = "Token已失效，请重新登录";
                 break;
             default:

@@ -1,8 +1,8 @@
 package com.zaltabex.lib_net.common;
 
 import com.blankj.utilcode.util.LogUtils;
-import com.zaltabex.lib_net.exception.NoDataExceptionException_a;
-import com.zaltabex.lib_net.exception.ServerResponseException_a;
+import com.zaltabex.lib_net.exception.NoDataException;
+import com.zaltabex.lib_net.exception.ServerResponseException;
 import com.google.gson.JsonParseException;
 
 import io.reactivex.Observer;
@@ -22,7 +22,7 @@ import retrofit2.HttpException;
  *     desc   : 抽象观察者类
  * </pre>
  */
-public abstract class StringObserver_a implements Observer<String> {
+public abstract class StringObserver implements Observer<String> {
 
 
     /**
@@ -54,7 +54,7 @@ public abstract class StringObserver_a implements Observer<String> {
     @Override
     public void onError(Throwable e) {
         LogUtils.e("网络请求异常：" + e.toString());
-        // Same check order as ResponseObserver_a, so a SocketTimeoutException falls into the
+        // Same check order as ResponseObserver, so a SocketTimeoutException falls into the
         // InterruptedIOException timeout branch.
         if (e instanceof HttpException) {
             onException(ExceptionReason.BAD_NETWORK);
@@ -66,10 +66,10 @@ public abstract class StringObserver_a implements Observer<String> {
                 || e instanceof JSONException
                 || e instanceof ParseException) {
             onException(ExceptionReason.PARSE_ERROR);
-        } else if (e instanceof ServerResponseException_a) {
+        } else if (e instanceof ServerResponseException) {
             // Only the server message is passed on; no error code reaches subclasses here.
             onFail(e.getMessage());
-        } else if (e instanceof NoDataExceptionException_a) {
+        } else if (e instanceof NoDataException) {
             // No-data counts as success with a null response, so onSuccess must accept null.
             onSuccess(null);
         } else {
@@ -157,7 +157,7 @@ public abstract class StringObserver_a implements Observer<String> {
      */
     public void onException(ExceptionReason reason) {
 
-        // Same messages as ResponseObserver_a.onException, but without error codes. An unlisted
+        // Same messages as ResponseObserver.onException, but without error codes. An unlisted
         // reason falls through to "未知错误".
         switch (reason) {
             case CONNECT_ERROR:

@@ -3,8 +3,8 @@ package com.zaltabex.lib_net.exception;
 /**
  * The API answered success without data.
  */
-public class NoDataExceptionException_a extends RuntimeException {
-    public NoDataExceptionException_a(String message) {
+public class NoDataException extends RuntimeException {
+    public NoDataException(String message) {
         super(message);
     }
 }

@@ -12,11 +12,11 @@ import retrofit2.Retrofit;
 /**
  * Reads and writes bodies as String, unchanged.
  */
-public final class StringConverterFactory_a extends Converter.Factory {
+public final class StringConverterFactory extends Converter.Factory {
     private static final MediaType TEXT = MediaType.get("text/plain; charset=UTF-8");
 
-    public static StringConverterFactory_a create() {
-        return new StringConverterFactory_a();
+    public static StringConverterFactory create() {
+        return new StringConverterFactory();
     }
 
     @Override

@@ -3,10 +3,10 @@ package com.zaltabex.lib_net.converter;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.zaltabex.lib_net.common.ErrorCode_a;
-import com.zaltabex.lib_net.exception.NoDataExceptionException_a;
-import com.zaltabex.lib_net.exception.ServerResponseException_a;
-import com.zaltabex.lib_net.exception.TokenErrorResponseException_a;
+import com.zaltabex.lib_net.common.ErrorCode;
+import com.zaltabex.lib_net.exception.NoDataException;
+import com.zaltabex.lib_net.exception.ServerResponseException;
+import com.zaltabex.lib_net.exception.TokenErrorResponseException;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -17,18 +17,18 @@ import retrofit2.Retrofit;
 
 /**
  * Reads the API's envelope {code, msg, data}: code 200 gives data as the asked type, 602
- * (ErrorCode_a.TOKEN_ERROR) throws TokenErrorResponseException_a, any other code
- * ServerResponseException_a; 200 without data throws NoDataExceptionException_a.
+ * (ErrorCode.TOKEN_ERROR) throws TokenErrorResponseException, any other code
+ * ServerResponseException; 200 without data throws NoDataException.
  */
-public final class GsonConverterFactory_a extends Converter.Factory {
+public final class GsonConverterFactory extends Converter.Factory {
     private final Gson gson;
 
-    private GsonConverterFactory_a(Gson gson) {
+    private GsonConverterFactory(Gson gson) {
         this.gson = gson;
     }
 
-    public static GsonConverterFactory_a create(Gson gson) {
-        return new GsonConverterFactory_a(gson);
+    public static GsonConverterFactory create(Gson gson) {
+        return new GsonConverterFactory(gson);
     }
 
     @Override
@@ -38,15 +38,15 @@ public final class GsonConverterFactory_a extends Converter.Factory {
                 JsonObject envelope = gson.fromJson(body.charStream(), JsonObject.class);
                 int code = envelope.get("code").getAsInt();
                 String msg = envelope.has("msg") && !envelope.get("msg").isJsonNull() ? envelope.get("msg").getAsString() : null;
-                if (code == ErrorCode_a.TOKEN_ERROR) {
-                    throw new TokenErrorResponseException_a(code, msg);
+                if (code == ErrorCode.TOKEN_ERROR) {
+                    throw new TokenErrorResponseException(code, msg);
                 }
-                if (code != ErrorCode_a.SUCCESS) {
-                    throw new ServerResponseException_a(code, msg);
+                if (code != ErrorCode.SUCCESS) {
+                    throw new ServerResponseException(code, msg);
                 }
                 JsonElement data = envelope.get("data");
                 if (data == null || data.isJsonNull()) {
-                    throw new NoDataExceptionException_a(msg);
+                    throw new NoDataException(msg);
                 }
                 return gson.fromJson(data, type);
             } finally {

@@ -13,30 +13,30 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 
 /**
- * Lets service methods return AndroidObservable_a: each subscription runs the call off the main
+ * Lets service methods return AndroidObservable: each subscription runs the call off the main
  * thread and emits the converted body; an answer outside 2xx fails with HttpException.
  */
-public final class RxAndroidCallAdapterFactory_a extends CallAdapter.Factory {
+public final class RxAndroidCallAdapterFactory extends CallAdapter.Factory {
 
-    public static RxAndroidCallAdapterFactory_a create() {
-        return new RxAndroidCallAdapterFactory_a();
+    public static RxAndroidCallAdapterFactory create() {
+        return new RxAndroidCallAdapterFactory();
     }
 
     @Override
     public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
-        if (getRawType(returnType) != AndroidObservable_a.class || !(returnType instanceof ParameterizedType)) {
+        if (getRawType(returnType) != AndroidObservable.class || !(returnType instanceof ParameterizedType)) {
             return null;
         }
         Type responseType = getParameterUpperBound(0, (ParameterizedType) returnType);
-        return new CallAdapter<Object, AndroidObservable_a<Object>>() {
+        return new CallAdapter<Object, AndroidObservable<Object>>() {
             @Override
             public Type responseType() {
                 return responseType;
             }
 
             @Override
-            public AndroidObservable_a<Object> adapt(Call<Object> call) {
-                return new AndroidObservable_a<>(Observable.create(emitter -> {
+            public AndroidObservable<Object> adapt(Call<Object> call) {
+                return new AndroidObservable<>(Observable.create(emitter -> {
                     Call<Object> request = call.clone();
                     emitter.setCancellable(request::cancel);
                     try {

@@ -1,9 +1,9 @@
 package com.zaltabex.lib_net.common;
 
 import com.blankj.utilcode.util.LogUtils;
-import com.zaltabex.lib_net.exception.NoDataExceptionException_a;
-import com.zaltabex.lib_net.exception.ServerResponseException_a;
-import com.zaltabex.lib_net.exception.TokenErrorResponseException_a;
+import com.zaltabex.lib_net.exception.NoDataException;
+import com.zaltabex.lib_net.exception.ServerResponseException;
+import com.zaltabex.lib_net.exception.TokenErrorResponseException;
 import com.google.gson.JsonParseException;
 
 import io.reactivex.Observer;
@@ -23,7 +23,7 @@ import retrofit2.HttpException;
  *     desc   : 抽象观察者类(实现内部实现类内所有网络异常类) --> 需要进行去除网络异常，token异常，error异常方法调用类
  * </pre>
  */
-public abstract class ResponseObserver_a<T> implements Observer<T> {
+public abstract class ResponseObserver<T> implements Observer<T> {
 
 
     /**
@@ -69,14 +69,14 @@ public abstract class ResponseObserver_a<T> implements Observer<T> {
                 || errorThrowable instanceof JSONException
                 || errorThrowable instanceof ParseException) {
             onException(ExceptionReason.PARSE_ERROR);
-        } else if (errorThrowable instanceof ServerResponseException_a) {
+        } else if (errorThrowable instanceof ServerResponseException) {
             // Server and token exceptions keep their own code and message instead of a fixed text.
-            onFail(((ServerResponseException_a) errorThrowable).getErrorCode(), errorThrowable.getMessage());
-        } else if (errorThrowable instanceof NoDataExceptionException_a) {
+            onFail(((ServerResponseException) errorThrowable).getErrorCode(), errorThrowable.getMessage());
+        } else if (errorThrowable instanceof NoDataException) {
             // A no-data exception counts as success with null, so onSuccess must accept null.
             onSuccess(null);
-        } else if (errorThrowable instanceof TokenErrorResponseException_a) {
-            onFail(((TokenErrorResponseException_a) errorThrowable).getErrorCode(), errorThrowable.getMessage());
+        } else if (errorThrowable instanceof TokenErrorResponseException) {
+            onFail(((TokenErrorResponseException) errorThrowable).getErrorCode(), errorThrowable.getMessage());
         } else {
             onException(ExceptionReason.UNKNOWN_ERROR);
         }
@@ -166,24 +166,24 @@ public abstract class ResponseObserver_a<T> implements Observer<T> {
      */
     public void onException(ExceptionReason reason) {
 
-        // Maps each reason to an ErrorCode_a code and a fixed message. An unlisted reason falls
+        // Maps each reason to an ErrorCode code and a fixed message. An unlisted reason falls
         // through to UNKNOWN_ERROR.
         switch (reason) {
             case CONNECT_ERROR:
-                onFail(ErrorCode_a.CONNECT_ERROR, "网络连接失败,请检查网络");
+                onFail(ErrorCode.CONNECT_ERROR, "网络连接失败,请检查网络");
                 break;
             case CONNECT_TIMEOUT:
-                onFail(ErrorCode_a.CONNECT_TIMEOUT, "连接超时,请稍后再试");
+                onFail(ErrorCode.CONNECT_TIMEOUT, "连接超时,请稍后再试");
                 break;
             case BAD_NETWORK:
-                onFail(ErrorCode_a.BAD_NETWORK, "服务器异常");
+                onFail(ErrorCode.BAD_NETWORK, "服务器异常");
                 break;
             case PARSE_ERROR:
-                onFail(ErrorCode_a.PARSE_ERROR, "解析服务器响应数据失败");
+                onFail(ErrorCode.PARSE_ERROR, "解析服务器响应数据失败");
                 break;
             case UNKNOWN_ERROR:
             default:
-                onFail(ErrorCode_a.UNKNOWN_ERROR, "未知错误");
+                onFail(ErrorCode.UNKNOWN_ERROR, "未知错误");
                 break;
         }
     }

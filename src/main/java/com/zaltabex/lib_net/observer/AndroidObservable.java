@@ -12,10 +12,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  * What the API services return: an Observable of the answer. with(owner) delivers it on the main
  * thread and stops (cancelling the request) when the owner is destroyed.
  */
-public class AndroidObservable_a<T> extends Observable<T> {
+public class AndroidObservable<T> extends Observable<T> {
     private final Observable<T> upstream;
 
-    public AndroidObservable_a(Observable<T> upstream) {
+    public AndroidObservable(Observable<T> upstream) {
         this.upstream = upstream;
     }
 
@@ -24,7 +24,7 @@ public class AndroidObservable_a<T> extends Observable<T> {
         upstream.subscribe(observer);
     }
 
-    public AndroidObservable_a<T> with(LifecycleOwner owner) {
+    public AndroidObservable<T> with(LifecycleOwner owner) {
         Observable<Lifecycle.Event> destroyed = Observable.create(emitter -> {
             LifecycleEventObserver observer = (source, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
@@ -34,6 +34,6 @@ public class AndroidObservable_a<T> extends Observable<T> {
             owner.getLifecycle().addObserver(observer);
             emitter.setCancellable(() -> owner.getLifecycle().removeObserver(observer));
         });
-        return new AndroidObservable_a<>(upstream.observeOn(AndroidSchedulers.mainThread()).takeUntil(destroyed));
+        return new AndroidObservable<>(upstream.observeOn(AndroidSchedulers.mainThread()).takeUntil(destroyed));
     }
 }

@@ -1,8 +1,8 @@
 package com.zaltabex.lib_net.common;
 
-import com.zaltabex.lib_net.converter.GsonConverterFactory_a;
-import com.zaltabex.lib_net.converter.StringConverterFactory_a;
-import com.zaltabex.lib_net.observer.RxAndroidCallAdapterFactory_a;
+import com.zaltabex.lib_net.converter.GsonConverterFactory;
+import com.zaltabex.lib_net.converter.StringConverterFactory;
+import com.zaltabex.lib_net.observer.RxAndroidCallAdapterFactory;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -16,7 +16,7 @@ import retrofit2.Retrofit;
  *     desc   : 网络请求类
  * </pre>
  */
-public class RetrofitUtils_a {
+public class RetrofitUtils {
     private static OkHttpClient okHttpClient = new OkHttpClient();
 
     /**
@@ -34,10 +34,10 @@ public class RetrofitUtils_a {
         // Retrofit asks converter and call-adapter factories in the order they were added, so the
         // Gson converter and the RxJava2 adapter get first pick of each type.
         return new Retrofit.Builder()
-                .addConverterFactory(GsonConverterFactory_a.create(gson))
-                .addConverterFactory(StringConverterFactory_a.create())
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addConverterFactory(StringConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .addCallAdapterFactory(RxAndroidCallAdapterFactory_a.create())
+                .addCallAdapterFactory(RxAndroidCallAdapterFactory.create())
                 .baseUrl(baseUrl);
     }
 
@@ -48,9 +48,9 @@ public class RetrofitUtils_a {
         // builder reuses the shared client field.
         return new Retrofit.Builder()
                 .client(okHttpClient)
-                .addConverterFactory(StringConverterFactory_a.create())
+                .addConverterFactory(StringConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .addCallAdapterFactory(RxAndroidCallAdapterFactory_a.create())
+                .addCallAdapterFactory(RxAndroidCallAdapterFactory.create())
                 .baseUrl(baseUrl);
     }
 

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ToastUtils;
  *     desc   : 抽象观察者类 -- 默认处理Error 统一的Toast failMessage
  * </pre>
  */
-public abstract class DefaultObserver_a<T> extends ResponseObserver_a<T> {
+public abstract class DefaultObserver<T> extends ResponseObserver<T> {
 
     /**
      * The toast shows before the message is handed on. The error code is dropped, so token

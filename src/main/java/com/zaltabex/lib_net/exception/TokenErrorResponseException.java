@@ -1,12 +1,12 @@
 package com.zaltabex.lib_net.exception;
 
 /**
- * The API answered ErrorCode_a.TOKEN_ERROR: the login has expired.
+ * The API answered ErrorCode.TOKEN_ERROR: the login has expired.
  */
-public class TokenErrorResponseException_a extends RuntimeException {
+public class TokenErrorResponseException extends RuntimeException {
     private final int errorCode;
 
-    public TokenErrorResponseException_a(int errorCode, String message) {
+    public TokenErrorResponseException(int errorCode, String message) {
         super(message);
         this.errorCode = errorCode;
     }
