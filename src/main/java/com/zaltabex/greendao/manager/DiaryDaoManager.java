@@ -79,13 +79,11 @@ public class DiaryDaoManager {
      */
     public List<DiaryEntity> getDiaryData(long createTime) {
 
-        List<DiaryEntity> diaryDbEntityList = DaoManager.getInstance()
+        return DaoManager.getInstance()
                 .getDiaryDaoSession()
                 .getDiaryEntityDao().queryBuilder()
                 .where(DiaryEntityDao.Properties.Create_time.eq(createTime))
                 .list();
-
-        return diaryDbEntityList;
     }
 
     /**
@@ -99,13 +97,11 @@ public class DiaryDaoManager {
 
         // Both fields are matched by equality, so month must use the same numbering that was
         // stored on save.
-        List<DiaryEntity> diaryDbEntityList = DaoManager.getInstance()
+        return DaoManager.getInstance()
                 .getDiaryDaoSession()
                 .getDiaryEntityDao().queryBuilder()
                 .where(DiaryEntityDao.Properties.Year.eq(year), DiaryEntityDao.Properties.Month.eq(month))
                 .list();
-
-        return diaryDbEntityList;
     }
 
     /**

@@ -43,13 +43,11 @@ public class TravelDaoManager {
      */
     public List<TravelBean> getTravelData(long createTime) {
 
-        List<TravelBean> travelBeans = DaoManager.getInstance()
+        return DaoManager.getInstance()
                 .getTravelDaoSession()
                 .getTravelBeanDao().queryBuilder()
                 .where(TravelBeanDao.Properties.Create_time.eq(createTime))
                 .list();
-
-        return travelBeans;
     }
 
     /**
@@ -59,12 +57,10 @@ public class TravelDaoManager {
      */
     public List<TravelBean> getAllTravelData() {
 
-        List<TravelBean> travelBeans = DaoManager.getInstance()
+        return DaoManager.getInstance()
                 .getTravelDaoSession()
                 .getTravelBeanDao().queryBuilder()
                 .list();
-
-        return travelBeans;
     }
 
     /**
@@ -99,13 +95,11 @@ public class TravelDaoManager {
      */
     public List<TravelBean> getAllTravelDataByStartTime(long startTime, long endTime) {
 
-        List<TravelBean> travelBeans = DaoManager.getInstance()
+        return DaoManager.getInstance()
                 .getTravelDaoSession()
                 .getTravelBeanDao().queryBuilder()
                 .where(TravelBeanDao.Properties.Start_time.between(startTime, endTime))
                 .list();
-
-        return travelBeans;
     }
 
 
