@@ -115,8 +115,7 @@ public class EditTravelListActivity extends BaseActivity implements View.OnClick
         Observable.create(new ObservableOnSubscribe<List<TravelBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<TravelBean>> emitter) throws Exception {
-                List<TravelBean> travelBeanList = TravelDaoManager.getInstance().getTravelData(createTime);
-                emitter.onNext(travelBeanList);
+                emitter.onNext(TravelDaoManager.getInstance().getTravelData(createTime));
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

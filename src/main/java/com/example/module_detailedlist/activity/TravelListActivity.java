@@ -108,8 +108,7 @@ public class TravelListActivity extends BaseActivity {
             public void subscribe(ObservableEmitter<List<TravelBean>> emitter) throws Exception {
                 // Returns the rows that remain after deletion. They are placed after a fresh
                 // placeholder.
-                List<TravelBean> travelBeans = TravelDaoManager.getInstance().deleteTravel(createTime);
-                emitter.onNext(travelBeans);
+                emitter.onNext(TravelDaoManager.getInstance().deleteTravel(createTime));
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -148,9 +147,7 @@ public class TravelListActivity extends BaseActivity {
         Observable.create(new ObservableOnSubscribe<List<TravelBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<TravelBean>> emitter) throws Exception {
-                // This local variable shadows the field of the same name.
-                List<TravelBean> travelBeanList = TravelDaoManager.getInstance().getAllTravelData();
-                emitter.onNext(travelBeanList);
+                emitter.onNext(TravelDaoManager.getInstance().getAllTravelData());
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -140,8 +140,7 @@ public class TravelPageActivity extends BaseViewModelActivity2<BaseViewModel2, A
         Observable.create(new ObservableOnSubscribe<List<TravelBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<TravelBean>> emitter) throws Exception {
-                List<TravelBean> beans= TravelDaoManager.getInstance().deleteTravel(create_time);
-                emitter.onNext(beans);
+                emitter.onNext(TravelDaoManager.getInstance().deleteTravel(create_time));
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -223,8 +222,7 @@ public class TravelPageActivity extends BaseViewModelActivity2<BaseViewModel2, A
         Observable.create(new ObservableOnSubscribe<List<TravelBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<TravelBean>> emitter) throws Exception {
-                List<TravelBean> beans= TravelDaoManager.getInstance().getAllTravelData();
-                emitter.onNext(beans);
+                emitter.onNext(TravelDaoManager.getInstance().getAllTravelData());
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
