@@ -57,12 +57,12 @@ public class EditTravelListActivity extends BaseActivity implements View.OnClick
     private ActivityEditTravelListBinding binding;
     private List<OptionListBean> optionListBeans;
     private OptionListAdapter adapter;
-    TimePickerView pvCustomLunar;
+    TimePickerView datePicker;
     /**
      * The start and end fields share one picker. True sends the picked date to the start time,
      * false to the end time, so it must be set before each show().
      */
-    boolean isSelectTime = true;
+    boolean isSelectStartTime = true;
     private TravelGoodsAdapter goodsAdapter;
     // 正常位置的数据源
     private List<TravelGoodsBean> travelGoodsNorData;
@@ -208,10 +208,10 @@ public class EditTravelListActivity extends BaseActivity implements View.OnClick
         startDate.set(1900, 0, 1);
         Calendar endDate = Calendar.getInstance();
         endDate.set(2099, 11, 30);
-        pvCustomLunar = new TimePickerBuilder(this, new OnTimeSelectListener() {
+        datePicker = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
-                if (isSelectTime) {
+                if (isSelectStartTime) {
                     binding.tvStartTime.setText(TimeUtils.getParseDayTextTime2(date));
                     // Stored as epoch milliseconds. Any nonzero value counts as chosen.
                     travelBean.setStart_time(date.getTime());
@@ -230,7 +230,7 @@ public class EditTravelListActivity extends BaseActivity implements View.OnClick
                         tvCancel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                pvCustomLunar.dismiss();
+                                datePicker.dismiss();
                             }
                         });
                         tvConfirm.setOnClickListener(new View.OnClickListener() {
@@ -239,8 +239,8 @@ public class EditTravelListActivity extends BaseActivity implements View.OnClick
                                 // returnData() fires onTimeSelect with the wheel values, then the
                                 // dialog closes. Cancel closes without it, so the earlier choice
                                 // stays.
-                                pvCustomLunar.returnData();
-                                pvCustomLunar.dismiss();
+                                datePicker.returnData();
+                                datePicker.dismiss();
                             }
                         });
                     }
@@ -282,11 +282,11 @@ public class EditTravelListActivity extends BaseActivity implements View.OnClick
         } else if (v.getId() == R.id.tv_start_time) {
             // Set before show(), because the shared picker reads the flag only when a date is
             // confirmed.
-            isSelectTime = true;
-            pvCustomLunar.show();
+            isSelectStartTime = true;
+            datePicker.show();
         } else if (v.getId() == R.id.tv_end_time) {
-            isSelectTime = false;
-            pvCustomLunar.show();
+            isSelectStartTime = false;
+            datePicker.show();
         } else if (v.getId() == R.id.btnComplete) {
             // 完成
             completed();
