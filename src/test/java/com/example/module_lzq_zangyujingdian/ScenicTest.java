@@ -37,7 +37,7 @@ import java.util.function.BooleanSupplier;
 
 import stubserver.TestServer;
 
-/** Jobs 7, 8 and 9: the scenic tab and what it opens, against the stand-in content server. */
+/** The scenic tab and what it opens, against the stand-in content server. */
 @RunWith(RobolectricTestRunner.class)
 public class ScenicTest {
     private AppCompatActivity host;

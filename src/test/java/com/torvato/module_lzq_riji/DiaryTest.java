@@ -140,7 +140,7 @@ public class DiaryTest {
     }
 
     @Test
-    public void job13_diaryListsInTheListScreenAndTheRoutedFragment() {
+    public void diaryListsInTheListScreenAndTheRoutedFragment() {
         // A slow database: the screen is showing before the answer comes.
         CountDownLatch slow = new CountDownLatch(1);
         DatabaseUtil.getAllUsers(RuntimeEnvironment.getApplication(), new Callback<>(new AtomicReference<>(), slow) {
@@ -195,7 +195,7 @@ public class DiaryTest {
     /** Under native graphics, as the start command runs the app. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void job14_newEntryThroughPickerAndEditor_savedOnlyWhenPaid() throws IOException {
+    public void newEntryThroughPickerAndEditor_savedOnlyWhenPaid() throws IOException {
         Fragment diary = showRoutedFragment();
         Activity host = diary.requireActivity();
         diary.requireView().findViewById(R.id.rl_lzq_addriji).performClick();
@@ -246,7 +246,7 @@ public class DiaryTest {
     }
 
     @Test
-    public void job15_detailOfAListPositionAndItsDeletion() {
+    public void detailOfAListPositionAndItsDeletion() {
         insert("旧的一篇", TimeUtil.getYMS(), 1, 2, 1);
         insert("新的一篇", TimeUtil.getYMS(), 4, 7, 2);
         Module_lzq_riji_xq_Activity detail = Robolectric.buildActivity(Module_lzq_riji_xq_Activity.class,
