@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 import android.util.Log;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
@@ -39,7 +38,7 @@ public class Allriji_lzq_adapter extends BaseQuickAdapter<DatabaseUtil.User, Bas
         // entry without images shows none.
         Bitmap bitmap = item.getImagePaths().isEmpty() ? null : base64ToBitmap(item.getImagePaths().get(0).toString());
 
-        GlideUtils.loadImgs(getContext(), bitmap, 75, 75, 8, (ImageView) helper.getView(R.id.iv_lzq_item_all_cam));
+        GlideUtils.loadImgs(getContext(), bitmap, 75, 75, 8, helper.getView(R.id.iv_lzq_item_all_cam));
     }
 
     /**

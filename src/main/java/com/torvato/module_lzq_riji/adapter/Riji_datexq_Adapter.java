@@ -3,7 +3,6 @@ package com.torvato.module_lzq_riji.adapter;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
@@ -29,6 +28,6 @@ public class Riji_datexq_Adapter extends BaseQuickAdapter<String, BaseViewHolder
     protected void convert(@NonNull BaseViewHolder helper, String item) {
         byte[] bytes = Base64.decode(item, Base64.DEFAULT);
         GlideUtils.loadImgs(mContext, BitmapFactory.decodeByteArray(bytes, 0, bytes.length), 400, 400, 8,
-                (ImageView) helper.getView(R.id.iv_item_rijixq));
+                helper.getView(R.id.iv_item_rijixq));
     }
 }
