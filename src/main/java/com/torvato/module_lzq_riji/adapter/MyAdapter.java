@@ -60,8 +60,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         // getItemCount follows mStrings, so mIntegers must be at least as long or this get throws.
         Integer integer = mIntegers.get(position);
-        ArrayList<String> strings = mStrings;
-        holder.textView.setText(strings.get(position));
+        holder.textView.setText(mStrings.get(position));
         Glide.with(holder.itemView.getContext())
                 .load(integer)
                 .into(holder.mImageView);

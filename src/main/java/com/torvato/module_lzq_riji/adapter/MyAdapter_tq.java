@@ -60,8 +60,7 @@ public class MyAdapter_tq extends RecyclerView.Adapter<MyAdapter_tq.MyViewHolder
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         // The row count comes from mStrings, so mIntegers must have at least as many entries.
         Integer integer = mIntegers.get(position);
-        ArrayList<String> strings = mStrings;
-        holder.textView.setText(strings.get(position));
+        holder.textView.setText(mStrings.get(position));
         Glide.with(holder.itemView.getContext())
                 .load(integer)
                 .into(holder.mImageView);
