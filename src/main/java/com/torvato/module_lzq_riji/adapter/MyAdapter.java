@@ -37,8 +37,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
     private int selectedPosition = -1; // 默认不选中
     private Context mContext;
 
-    public MyAdapter(Context context, ArrayList<Integer> integersXq, ArrayList<String> strings) {
-        this.mIntegers = integersXq;
+    public MyAdapter(Context context, ArrayList<Integer> integers, ArrayList<String> strings) {
+        this.mIntegers = integers;
         this.mStrings = strings;
         this.mContext = context;
 

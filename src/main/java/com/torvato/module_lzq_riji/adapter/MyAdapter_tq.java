@@ -37,8 +37,8 @@ public class MyAdapter_tq extends RecyclerView.Adapter<MyAdapter_tq.MyViewHolder
     private int selectedPosition = -1; // 默认不选中
     private Context mContext;
 
-    public MyAdapter_tq(Context context, ArrayList<Integer> integersXq, ArrayList<String> strings) {
-        this.mIntegers = integersXq;
+    public MyAdapter_tq(Context context, ArrayList<Integer> integers, ArrayList<String> strings) {
+        this.mIntegers = integers;
         this.mStrings = strings;
         this.mContext = context;
 
