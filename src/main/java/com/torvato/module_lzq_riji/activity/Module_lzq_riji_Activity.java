@@ -31,10 +31,10 @@ public class Module_lzq_riji_Activity extends BaseMvvmActivity<ModuleLzqRijiLayo
      * -1 means no weather chosen yet.
      */
     private int tq = -1; //天气
-    private ArrayList<Integer> mIntegers_xq;
-    private ArrayList<String> mStrings;
-    private ArrayList<Integer> mIntegers;
-    private ArrayList<String> mStrings1;
+    private ArrayList<Integer> mXqIcons;
+    private ArrayList<String> mXqTitles;
+    private ArrayList<Integer> mTqIcons;
+    private ArrayList<String> mTqTitles;
 
     @Override
     protected int initLayout() {
@@ -57,11 +57,11 @@ public class Module_lzq_riji_Activity extends BaseMvvmActivity<ModuleLzqRijiLayo
         // Five columns: 15 moods fill three full rows; 12 weather items fill two rows plus two.
         binding.rlcvLzqKeepdiary.setLayoutManager(new GridLayoutManager(this, 5));
         binding.rlcvLzqKeepdiaryTianqi.setLayoutManager(new GridLayoutManager(this, 5));
-        MyAdapter myAdapter = new MyAdapter(this, mIntegers_xq, mStrings);
+        MyAdapter myAdapter = new MyAdapter(this, mXqIcons, mXqTitles);
         binding.rlcvLzqKeepdiary.setAdapter(myAdapter);
         myAdapter.setOnItemClickListener(this);
 
-        MyAdapter_tq myAdapter_tq = new MyAdapter_tq(this, mIntegers, mStrings1);
+        MyAdapter_tq myAdapter_tq = new MyAdapter_tq(this, mTqIcons, mTqTitles);
         binding.rlcvLzqKeepdiaryTianqi.setAdapter(myAdapter_tq);
         myAdapter_tq.setOnItemClickListener(this);
         binding.tvLzqRijiDate.setText(mYmd);
@@ -95,65 +95,65 @@ public class Module_lzq_riji_Activity extends BaseMvvmActivity<ModuleLzqRijiLayo
      * already saved.
      */
     public void addData() {
-        mIntegers_xq = new ArrayList<>();
-        mStrings = new ArrayList<>();
-        mIntegers_xq.add(R.mipmap.module_lzq_kx);
-        mIntegers_xq.add(R.mipmap.module_lzq_nx);
-        mIntegers_xq.add(R.mipmap.module_lzq_ng);
-        mIntegers_xq.add(R.mipmap.module_lzq_sq);
-        mIntegers_xq.add(R.mipmap.module_lzq_wq);
-        mIntegers_xq.add(R.mipmap.module_lzq_tb);
-        mIntegers_xq.add(R.mipmap.module_lzq_dy);
-        mIntegers_xq.add(R.mipmap.module_lzq_jx);
-        mIntegers_xq.add(R.mipmap.module_lzq_gd);
-        mIntegers_xq.add(R.mipmap.module_lzq_mm);
-        mIntegers_xq.add(R.mipmap.module_lzq_pb);
-        mIntegers_xq.add(R.mipmap.module_lzq_mj);
-        mIntegers_xq.add(R.mipmap.module_lzq_cs);
-        mIntegers_xq.add(R.mipmap.module_lzq_pj);
-        mIntegers_xq.add(R.mipmap.module_lzq_qt);
-        mStrings.add("开心");
-        mStrings.add("暖心");
-        mStrings.add("难过");
-        mStrings.add("生气");
-        mStrings.add("委屈");
-        mStrings.add("逃避");
-        mStrings.add("得意");
-        mStrings.add("惊喜");
-        mStrings.add("孤独");
-        mStrings.add("迷茫");
-        mStrings.add("疲惫");
-        mStrings.add("梦境");
-        mStrings.add("充实");
-        mStrings.add("平静");
-        mStrings.add("其他");
+        mXqIcons = new ArrayList<>();
+        mXqTitles = new ArrayList<>();
+        mXqIcons.add(R.mipmap.module_lzq_kx);
+        mXqIcons.add(R.mipmap.module_lzq_nx);
+        mXqIcons.add(R.mipmap.module_lzq_ng);
+        mXqIcons.add(R.mipmap.module_lzq_sq);
+        mXqIcons.add(R.mipmap.module_lzq_wq);
+        mXqIcons.add(R.mipmap.module_lzq_tb);
+        mXqIcons.add(R.mipmap.module_lzq_dy);
+        mXqIcons.add(R.mipmap.module_lzq_jx);
+        mXqIcons.add(R.mipmap.module_lzq_gd);
+        mXqIcons.add(R.mipmap.module_lzq_mm);
+        mXqIcons.add(R.mipmap.module_lzq_pb);
+        mXqIcons.add(R.mipmap.module_lzq_mj);
+        mXqIcons.add(R.mipmap.module_lzq_cs);
+        mXqIcons.add(R.mipmap.module_lzq_pj);
+        mXqIcons.add(R.mipmap.module_lzq_qt);
+        mXqTitles.add("开心");
+        mXqTitles.add("暖心");
+        mXqTitles.add("难过");
+        mXqTitles.add("生气");
+        mXqTitles.add("委屈");
+        mXqTitles.add("逃避");
+        mXqTitles.add("得意");
+        mXqTitles.add("惊喜");
+        mXqTitles.add("孤独");
+        mXqTitles.add("迷茫");
+        mXqTitles.add("疲惫");
+        mXqTitles.add("梦境");
+        mXqTitles.add("充实");
+        mXqTitles.add("平静");
+        mXqTitles.add("其他");
 
-        mIntegers = new ArrayList<>();
-        mIntegers.add(R.mipmap.module_lzq_qt_qt);
-        mIntegers.add(R.mipmap.module_lzq_qt_wm);
-        mIntegers.add(R.mipmap.module_lzq_qt_tyy);
-        mIntegers.add(R.mipmap.module_lzq_qt_ly);
-        mIntegers.add(R.mipmap.module_lzq_qt_gf);
-        mIntegers.add(R.mipmap.module_lzq_qt_ch);
-        mIntegers.add(R.mipmap.module_lzq_qt_xx);
-        mIntegers.add(R.mipmap.module_lzq_qt_dal);
-        mIntegers.add(R.mipmap.module_lzq_qt_xy);
-        mIntegers.add(R.mipmap.module_lzq_qt_dy);
-        mIntegers.add(R.mipmap.module_lzq_qt_ygtq);
-        mIntegers.add(R.mipmap.module_lzq_qt);
-        mStrings1 = new ArrayList<>();
-        mStrings1.add("晴天");
-        mStrings1.add("雾霾");
-        mStrings1.add("太阳雨");
-        mStrings1.add("雷雨");
-        mStrings1.add("刮风");
-        mStrings1.add("彩虹");
-        mStrings1.add("下雪");
-        mStrings1.add("打雷");
-        mStrings1.add("下雨");
-        mStrings1.add("多云");
-        mStrings1.add("雨过天晴");
-        mStrings1.add("其他");
+        mTqIcons = new ArrayList<>();
+        mTqIcons.add(R.mipmap.module_lzq_qt_qt);
+        mTqIcons.add(R.mipmap.module_lzq_qt_wm);
+        mTqIcons.add(R.mipmap.module_lzq_qt_tyy);
+        mTqIcons.add(R.mipmap.module_lzq_qt_ly);
+        mTqIcons.add(R.mipmap.module_lzq_qt_gf);
+        mTqIcons.add(R.mipmap.module_lzq_qt_ch);
+        mTqIcons.add(R.mipmap.module_lzq_qt_xx);
+        mTqIcons.add(R.mipmap.module_lzq_qt_dal);
+        mTqIcons.add(R.mipmap.module_lzq_qt_xy);
+        mTqIcons.add(R.mipmap.module_lzq_qt_dy);
+        mTqIcons.add(R.mipmap.module_lzq_qt_ygtq);
+        mTqIcons.add(R.mipmap.module_lzq_qt);
+        mTqTitles = new ArrayList<>();
+        mTqTitles.add("晴天");
+        mTqTitles.add("雾霾");
+        mTqTitles.add("太阳雨");
+        mTqTitles.add("雷雨");
+        mTqTitles.add("刮风");
+        mTqTitles.add("彩虹");
+        mTqTitles.add("下雪");
+        mTqTitles.add("打雷");
+        mTqTitles.add("下雨");
+        mTqTitles.add("多云");
+        mTqTitles.add("雨过天晴");
+        mTqTitles.add("其他");
     }
 
     @Override
