@@ -77,15 +77,15 @@ public class Module_lzq_all_Activity extends BaseMvvmActivity<ModuleLzqAllLayout
                 binding.tvLzqallDate.setText(calendar.getYear() + "年" + calendar.getMonth() + "月");
                 ymd = calendar.getYear() + "年" + calendar.getMonth() + "月" + calendar.getDay() + "日";
 
-                String s = String.valueOf(calendar.getYear());
+                String year = String.valueOf(calendar.getYear());
                 int month = calendar.getMonth();
 
                 // Zero-pads months 1 to 9 so the key is always year plus two month digits. Month 3
                 // gives "…03" and month 11 gives "…11".
                 if (month > 0 && month <= 9) {
-                    mYms = s + "0" + month;
+                    mYms = year + "0" + month;
                 } else {
-                    mYms = s + month;
+                    mYms = year + month;
                 }
 
                 Log.d("lzq", "run: ");

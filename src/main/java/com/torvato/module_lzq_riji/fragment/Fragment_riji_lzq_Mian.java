@@ -80,13 +80,13 @@ public class Fragment_riji_lzq_Mian extends BaseMvvmFragment<ModuleLzqAllLayoutB
 
                 // year plus zero-padded month, e.g. 202403
                 String year = String.valueOf(calendar.getYear());
-                int  Month = calendar.getMonth();
+                int month = calendar.getMonth();
                 // Months 10 to 12 are already two digits and are appended unchanged, e.g. 2024 and
                 // 11 give "202411". A month of 0 or below would skip the padding.
-                if (Month > 0 && Month <= 9){
-                    mYms = year + "0" + Month;
+                if (month > 0 && month <= 9){
+                    mYms = year + "0" + month;
                 }else{
-                    mYms = year + Month;
+                    mYms = year + month;
 
                 }
                 Log.d("lzq", "run: ");
