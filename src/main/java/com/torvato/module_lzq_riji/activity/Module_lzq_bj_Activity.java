@@ -182,10 +182,10 @@ public class Module_lzq_bj_Activity extends BaseMvvmActivity<ModuleLzqBjLayoutBi
     private void getPermission() {
         // Android 13 及更高版本
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            List<String> p = new ArrayList<>();
-            p.add(Manifest.permission.READ_MEDIA_IMAGES);
+            List<String> permissions = new ArrayList<>();
+            permissions.add(Manifest.permission.READ_MEDIA_IMAGES);
             PermissionX.init(this)
-                    .permissions(p)
+                    .permissions(permissions)
                     .request((allGranted, grantedList, deniedList) -> {
                         if (allGranted) {
                             getimage();
