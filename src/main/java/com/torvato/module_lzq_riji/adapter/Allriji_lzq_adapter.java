@@ -23,8 +23,8 @@ import java.util.List;
  */
 public class Allriji_lzq_adapter extends BaseQuickAdapter<DatabaseUtil.User, BaseViewHolder> {
 
-    public Allriji_lzq_adapter(List<DatabaseUtil.User> dates) {
-        super(R.layout.item_allriji_lzq_layout, dates);
+    public Allriji_lzq_adapter(List<DatabaseUtil.User> entries) {
+        super(R.layout.item_allriji_lzq_layout, entries);
     }
 
     @Override
