@@ -70,8 +70,8 @@ public class VideoPlayList {
         listener.onHandlerStart();
 
         //以"bil"开头的pid走getBsyVideos接口，其余走getVideos接口
-        String s = pid.substring(0, 3);
-        if(s.equals("bil")){
+        String prefix = pid.substring(0, 3);
+        if(prefix.equals("bil")){
             // Bound to owner through with(owner). The sort value is fixed at "2" in every list
             // request.
             getServices().getVideoList(pid,"2",pageSize)
@@ -137,9 +137,9 @@ public class VideoPlayList {
         Log.d("VideoPlayList", "getRealVideoPath: "+vid);
 
         //以"iqy"开头的vid走getVideoUrl接口，其余走getBsyVideoUrl接口
-       String vid2 =vid.substring(0, 3);
+       String prefix =vid.substring(0, 3);
 
-        if(vid2.equals("iqy")){
+        if(prefix.equals("iqy")){
             getServices().getVideotwoPath(vid)
                     .with(owner)
                     .subscribe(new DefaultObserver<String>() {
