@@ -102,9 +102,9 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     //显示提示弹窗
-    public void showDefalutTipsDialog(String title,String message,String posiBtnTxt,String negBtntxt,DialogButtonListener cancleListener){
+    public void showDefalutTipsDialog(String title,String message,String posiBtnTxt,String negBtntxt,DialogButtonListener buttonListener){
         // Dismisses the dialog shown before, so alertDialog is the only one open.
-        // cancleListener must be non-null, because both buttons call it.
+        // buttonListener must be non-null, because both buttons call it.
         hideTipsDialog();
         builder = new AlertDialog.Builder(this)
                 .setMessage(message)
@@ -112,13 +112,13 @@ public class BaseActivity extends AppCompatActivity {
                 .setPositiveButton(posiBtnTxt, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        cancleListener.onConfirm();
+                        buttonListener.onConfirm();
                     }
                 })
                 .setNegativeButton(negBtntxt, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        cancleListener.onCancel();
+                        buttonListener.onCancel();
                     }
                 });
         alertDialog = builder.create();
