@@ -444,7 +444,7 @@ public class Zangyuhome_data {
         Zangyuhome_bean mai2 = new Zangyuhome_bean("\u5356", "\u51b2",
                 "\u0f60\u0f5a\u0f7c\u0f44\u0f0b\u0f42\u0f72\u0f0b\u0f61\u0f7c\u0f51\u0f0d");
         //       贵了
-        Zangyuhome_bean yao = new Zangyuhome_bean("\u8d35\u4e86", "\u5b54\u6cfd\u9752\u6ce2",
+        Zangyuhome_bean guile = new Zangyuhome_bean("\u8d35\u4e86", "\u5b54\u6cfd\u9752\u6ce2",
                 "\u0f42\u0f7c\u0f44\u0f0b\u0f46\u0f7a\u0f0b\u0f62\u0f74\u0f0b\u0f55\u0fb1\u0f72\u0f53\u0f0b\u0f54\u0f0b\u0f62\u0f7a\u0f51");
         //       便宜
         Zangyuhome_bean pianyi = new Zangyuhome_bean("\u4fbf\u5b9c", "\u5b54\u6cfd\u5f00\u6ce2",
@@ -458,15 +458,13 @@ public class Zangyuhome_data {
         strings.add(wobumai);
         strings.add(qingheche);
         strings.add(yinhang);
-        // Entries mai, mai2, yao and pianyi here share their first two arguments with mai, mai2,
+        // Entries mai, mai2, guile and pianyi here share their first two arguments with mai, mai2,
         // guile and pianyi in gouwu, but each pair passes a different third argument. Only the
         // first two values line up between the two methods, so code that looks up a third value by
         // the first two gets different answers depending on which list it searched.
         strings.add(mai);
         strings.add(mai2);
-        // This local named yao is scoped to changyong and is unrelated to the local of the same
-        // name in richang, which is built from different arguments.
-        strings.add(yao);
+        strings.add(guile);
         strings.add(pianyi);
         return strings;
     }
