@@ -15,7 +15,7 @@ public class Zangyuhome_data {
     public ArrayList<Zangyuhome_bean> chengwei() {
         // Chengwei returns 15 entries, from yu at index 0 to jiefangjun at index 14. A bean
         // declared here but never passed to add below would not reach the caller.
-        ArrayList<Zangyuhome_bean> strings = new ArrayList<>();
+        ArrayList<Zangyuhome_bean> phrases = new ArrayList<>();
         // All arguments are string literals written as Unicode escapes. Java turns the escapes
         // into characters before parsing, so the values are the same as if the characters had been
         // typed directly. The bean receives three strings per entry, always in the same argument
@@ -51,28 +51,28 @@ public class Zangyuhome_data {
         // List position comes from the order of these add calls, not from the order of the
         // declarations above, although here the two match. Any code that picks entries by index
         // depends on this sequence.
-        strings.add(yu);
-        strings.add(wo);
-        strings.add(ta);
-        strings.add(women);
-        strings.add(niwemn);
-        strings.add(tawem);
-        strings.add(baba);
-        strings.add(mama);
-        strings.add(erzi);
-        strings.add(nver);
-        strings.add(gege);
-        strings.add(jiejie);
-        strings.add(shifu);
-        strings.add(yisheng);
-        strings.add(jiefangjun);
-        return strings;
+        phrases.add(yu);
+        phrases.add(wo);
+        phrases.add(ta);
+        phrases.add(women);
+        phrases.add(niwemn);
+        phrases.add(tawem);
+        phrases.add(baba);
+        phrases.add(mama);
+        phrases.add(erzi);
+        phrases.add(nver);
+        phrases.add(gege);
+        phrases.add(jiejie);
+        phrases.add(shifu);
+        phrases.add(yisheng);
+        phrases.add(jiefangjun);
+        return phrases;
     }
 
     //礼貌用语
     public ArrayList<Zangyuhome_bean> limaodata() {
         // Limaodata returns 11 entries, from jixiang at index 0 to huanying at index 10.
-        ArrayList<Zangyuhome_bean> strings = new ArrayList<>();
+        ArrayList<Zangyuhome_bean> phrases = new ArrayList<>();
 //       吉祥如意
         Zangyuhome_bean jixiang = new Zangyuhome_bean("\u5409\u7965\u5982\u610f", "\u624e\u897f\u5fb7\u52d2",
                 "\u0f56\u0f40\u0fb2\u0f0b\u0f64\u0f72\u0f66\u0f0b\u0f56\u0f51\u0f7a\u0f0b\u0f63\u0f7a\u0f42\u0f66\u0f0d");
@@ -111,27 +111,27 @@ public class Zangyuhome_data {
 
         // Positions follow these add calls. Inserting an add before the end shifts every later
         // entry up by one.
-        strings.add(jixiang);
-        strings.add(zaoshang);
-        strings.add(xiawu);
-        strings.add(wanshang);
-        strings.add(xiexie);
-        strings.add(zaijian);
-        strings.add(doubuqi);
+        phrases.add(jixiang);
+        phrases.add(zaoshang);
+        phrases.add(xiawu);
+        phrases.add(wanshang);
+        phrases.add(xiexie);
+        phrases.add(zaijian);
+        phrases.add(doubuqi);
         // nihaoma passes exactly the same three arguments as the first entry of changyong. The two
         // beans are separate objects built from separate literals, so a change made to one literal
         // must be repeated in the other to keep them in step.
-        strings.add(nihaoma);
-        strings.add(qingjin);
-        strings.add(qingzuo);
-        strings.add(huanying);
-        return strings;
+        phrases.add(nihaoma);
+        phrases.add(qingjin);
+        phrases.add(qingzuo);
+        phrases.add(huanying);
+        return phrases;
     }
 
     //    逐句
     public ArrayList<Zangyuhome_bean> zhushu() {
         // Zhushu returns 10 entries, from xiaochidian at index 0 to lvguan at index 9.
-        ArrayList<Zangyuhome_bean> strings = new ArrayList<>();
+        ArrayList<Zangyuhome_bean> phrases = new ArrayList<>();
 //       小吃店
         Zangyuhome_bean xiaochidian = new Zangyuhome_bean("\u5c0f\u5403\u5e97", "\u585e\u743c\u7ce0",
                 "\u0f5f\u0f0b\u0f41\u0f44\u0f0b\u0f46\u0f74\u0f44\u0f0b\u0f46\u0f74\u0f44\u0f0b\u0f0d");
@@ -164,26 +164,26 @@ public class Zangyuhome_data {
         Zangyuhome_bean lvguan = new Zangyuhome_bean("\u65c5\u9986", "\u51c6\u5eb7",
                 "\u0f58\u0f42\u0fb2\u0f7c\u0f53\u0f0b\u0f41\u0f44\u0f0b\u0f0d");
 
-        strings.add(xiaochidian);
-        strings.add(qingzhena);
-        strings.add(zizhucanting);
-        strings.add(zangcan);
-        strings.add(canguan);
-        strings.add(jiuba);
-        strings.add(zaocan);
-        strings.add(wucan);
-        strings.add(wancan);
+        phrases.add(xiaochidian);
+        phrases.add(qingzhena);
+        phrases.add(zizhucanting);
+        phrases.add(zangcan);
+        phrases.add(canguan);
+        phrases.add(jiuba);
+        phrases.add(zaocan);
+        phrases.add(wucan);
+        phrases.add(wancan);
         // lvguan repeats, argument for argument, the first entry built in chansuo. It is a
         // separate instance, so both literals have to be edited together to stay in step.
-        strings.add(lvguan);
-        return strings;
+        phrases.add(lvguan);
+        return phrases;
     }
 
 
     //    时间
     public ArrayList<Zangyuhome_bean> shijian() {
         // Shijian returns 15 entries, from xianzai at index 0 to fenzhong at index 14.
-        ArrayList<Zangyuhome_bean> strings = new ArrayList<>();
+        ArrayList<Zangyuhome_bean> phrases = new ArrayList<>();
 //       现在几点
         Zangyuhome_bean xianzai = new Zangyuhome_bean("\u73b0\u5728\u51e0\u70b9",
                 "\u5510\u642d\u5d14\u7fe0\u5361\u918b\u70ed",
@@ -231,31 +231,31 @@ public class Zangyuhome_data {
         Zangyuhome_bean fenzhong = new Zangyuhome_bean("\u4e00\u5206\u949f", "\u560e\u739b\u57fa",
                 "\u0f66\u0f90\u0f62\u0f0b\u0f58\u0f0b\u0f42\u0f45\u0f72\u0f42\u0f0b\u0f42\u0f72\u0f0b\u0f62\u0f72\u0f44\u0f0b\u0f0d");
 
-        strings.add(xianzai);
-        strings.add(shenme);
+        phrases.add(xianzai);
+        phrases.add(shenme);
         // The locals xingqi through xingqi7 go in as one unbroken run at indices 2 to 8. Adding an
         // entry before this line moves the whole run and everything after it.
-        strings.add(xingqi);
-        strings.add(xingqi2);
-        strings.add(xingqi3);
-        strings.add(xingqi4);
-        strings.add(xingqi5);
-        strings.add(xingqi6);
-        strings.add(xingqi7);
-        strings.add(baitian);
-        strings.add(wanshang);
-        strings.add(zuotian);
-        strings.add(jintian);
-        strings.add(xiaoshi);
-        strings.add(fenzhong);
-        return strings;
+        phrases.add(xingqi);
+        phrases.add(xingqi2);
+        phrases.add(xingqi3);
+        phrases.add(xingqi4);
+        phrases.add(xingqi5);
+        phrases.add(xingqi6);
+        phrases.add(xingqi7);
+        phrases.add(baitian);
+        phrases.add(wanshang);
+        phrases.add(zuotian);
+        phrases.add(jintian);
+        phrases.add(xiaoshi);
+        phrases.add(fenzhong);
+        return phrases;
     }
 
 
     //    日常
     public ArrayList<Zangyuhome_bean> richang() {
         // Richang returns 9 entries, from dianhua at index 0 to buhao at index 8.
-        ArrayList<Zangyuhome_bean> strings = new ArrayList<>();
+        ArrayList<Zangyuhome_bean> phrases = new ArrayList<>();
 //        电话
         Zangyuhome_bean dianhua = new Zangyuhome_bean("\u7535\u8bdd", "\u5580\u5427\u513f",
                 "\u0f41\u0f0b\u0f54\u0f62\u0f0d");
@@ -283,23 +283,23 @@ public class Zangyuhome_data {
 //        不好
         Zangyuhome_bean buhao = new Zangyuhome_bean("\u4e0d\u597d", "\u96c5\u5e03\u6885\u5427",
                 "\u0f61\u0f42\u0f0b\u0f54\u0f7c\u0f0b\u0f58\u0f0b\u0f62\u0f7a\u0f51\u0f0d");
-        strings.add(dianhua);
-        strings.add(tongyi);
-        strings.add(butongyi);
-        strings.add(chi);
-        strings.add(yao);
-        strings.add(buyao);
-        strings.add(wenxun);
-        strings.add(hao);
-        strings.add(buhao);
-        return strings;
+        phrases.add(dianhua);
+        phrases.add(tongyi);
+        phrases.add(butongyi);
+        phrases.add(chi);
+        phrases.add(yao);
+        phrases.add(buyao);
+        phrases.add(wenxun);
+        phrases.add(hao);
+        phrases.add(buhao);
+        return phrases;
     }
 
 
     //    方向
     public ArrayList<Zangyuhome_bean> fangxiang() {
         // Fangxiang returns 11 entries, from zuobian at index 0 to huoche at index 10.
-        ArrayList<Zangyuhome_bean> strings = new ArrayList<>();
+        ArrayList<Zangyuhome_bean> phrases = new ArrayList<>();
 //       左边
         Zangyuhome_bean zuobian = new Zangyuhome_bean("\u5de6\u8fb9", "\u5bb9\u5de7",
                 "\u0f42\u0f61\u0f7c\u0f53\u0f0b\u0f55\u0fb1\u0f7c\u0f42\u0f66\u0f0b\u0f66\u0f74\u0f0b\u0f61\u0f7c\u0f51\u0f0d");
@@ -335,25 +335,25 @@ public class Zangyuhome_data {
         Zangyuhome_bean huoche = new Zangyuhome_bean("\u706b\u8f66", "\u7f8e\u9614",
                 "\u0f58\u0f7a\u0f0b\u0f60\u0f41\u0f7c\u0f62\u0f0d");
 
-        strings.add(zuobian);
-        strings.add(youbian);
-        strings.add(qianmian);
-        strings.add(houmian);
-        strings.add(shang);
-        strings.add(xia);
-        strings.add(qiche);
-        strings.add(qichezhan);
-        strings.add(gonjiao);
-        strings.add(zhantai);
-        strings.add(huoche);
-        return strings;
+        phrases.add(zuobian);
+        phrases.add(youbian);
+        phrases.add(qianmian);
+        phrases.add(houmian);
+        phrases.add(shang);
+        phrases.add(xia);
+        phrases.add(qiche);
+        phrases.add(qichezhan);
+        phrases.add(gonjiao);
+        phrases.add(zhantai);
+        phrases.add(huoche);
+        return phrases;
     }
 
 
     //场所
     public ArrayList<Zangyuhome_bean> chansuo() {
         // Chansuo returns 12 entries, from lvguan at index 0 to jichang at index 11.
-        ArrayList<Zangyuhome_bean> strings = new ArrayList<>();
+        ArrayList<Zangyuhome_bean> phrases = new ArrayList<>();
 //       旅馆
         Zangyuhome_bean lvguan = new Zangyuhome_bean("\u65c5\u9986", "\u51c6\u5eb7",
                 "\u0f58\u0f42\u0fb2\u0f7c\u0f53\u0f0b\u0f41\u0f44\u0f0b\u0f0d");
@@ -392,22 +392,22 @@ public class Zangyuhome_data {
                 "\u0f42\u0f53\u0f58\u0f0b\u0f42\u0fb2\u0f74\u0f0b\u0f50\u0f44\u0f0b");
         // lvguan sits at index 0 here and at index 9 in zhushu. The arguments match, but the
         // objects and the positions do not.
-        strings.add(lvguan);
-        strings.add(jia);
-        strings.add(cunzhuang);
-        strings.add(shangdian);
-        strings.add(shudian);
-        strings.add(jiayouzhan);
+        phrases.add(lvguan);
+        phrases.add(jia);
+        phrases.add(cunzhuang);
+        phrases.add(shangdian);
+        phrases.add(shudian);
+        phrases.add(jiayouzhan);
         // yinhang lands at index 6 here, and the entry with the same arguments in changyong also
         // lands at index 6. The shared index holds only as long as neither list gains or loses an
         // earlier entry.
-        strings.add(yinhang);
-        strings.add(simiao);
-        strings.add(juyuan);
-        strings.add(yiyuan);
-        strings.add(jiedao);
-        strings.add(jichang);
-        return strings;
+        phrases.add(yinhang);
+        phrases.add(simiao);
+        phrases.add(juyuan);
+        phrases.add(yiyuan);
+        phrases.add(jiedao);
+        phrases.add(jichang);
+        return phrases;
     }
 
 
@@ -415,7 +415,7 @@ public class Zangyuhome_data {
     public ArrayList<Zangyuhome_bean> changyong() {
         // Changyong returns 11 entries, from nihaoma at index 0 to pianyi at index 10. Several of
         // them repeat arguments used in other methods of this class.
-        ArrayList<Zangyuhome_bean> strings = new ArrayList<>();
+        ArrayList<Zangyuhome_bean> phrases = new ArrayList<>();
 //        你好吗
         Zangyuhome_bean nihaoma = new Zangyuhome_bean("\u4f60\u597d\u5417",
                 "\u5982\u7d22\u5f97\u6ce2\u996e\u62dc",
@@ -449,31 +449,31 @@ public class Zangyuhome_data {
         //       便宜
         Zangyuhome_bean pianyi = new Zangyuhome_bean("\u4fbf\u5b9c", "\u5b54\u6cfd\u5f00\u6ce2",
                 "\u0f42\u0f7c\u0f44\u0f0b\u0f41\u0f7a\u0f0b\u0f54\u0f7c\u0f0b\u0f61\u0f7c\u0f51\u0f0d");
-        strings.add(nihaoma);
-        strings.add(nidemingzi);
+        phrases.add(nihaoma);
+        phrases.add(nidemingzi);
         // duoshaoqian and womaile here also share their first two arguments with duoshaoqian and
         // womai in gouwu but differ in the third. Editing one of them leaves the other untouched.
-        strings.add(duoshaoqian);
-        strings.add(womaile);
-        strings.add(wobumai);
-        strings.add(qingheche);
-        strings.add(yinhang);
+        phrases.add(duoshaoqian);
+        phrases.add(womaile);
+        phrases.add(wobumai);
+        phrases.add(qingheche);
+        phrases.add(yinhang);
         // Entries mai, mai2, guile and pianyi here share their first two arguments with mai, mai2,
         // guile and pianyi in gouwu, but each pair passes a different third argument. Only the
         // first two values line up between the two methods, so code that looks up a third value by
         // the first two gets different answers depending on which list it searched.
-        strings.add(mai);
-        strings.add(mai2);
-        strings.add(guile);
-        strings.add(pianyi);
-        return strings;
+        phrases.add(mai);
+        phrases.add(mai2);
+        phrases.add(guile);
+        phrases.add(pianyi);
+        return phrases;
     }
 
     //购物
     public ArrayList<Zangyuhome_bean> gouwu() {
         // Gouwu returns 9 entries, from mai at index 0 to buyaoqian at index 8. The order of the
         // add calls below fixes each position.
-        ArrayList<Zangyuhome_bean> strings = new ArrayList<>();
+        ArrayList<Zangyuhome_bean> phrases = new ArrayList<>();
         Zangyuhome_bean mai = new Zangyuhome_bean("\u4e70", "\u5c3c", "\u0f49\u0f72\u0f0b\u0f58\u0f0d");
         Zangyuhome_bean mai2 = new Zangyuhome_bean("\u5356", "\u51b2",
                 "\u0f42\u0f51\u0f7c\u0f44\u0f0b\u0f58\u0f46\u0f7c\u0f44\u0f0b\u0f0d");
@@ -493,16 +493,16 @@ public class Zangyuhome_data {
                 "\u0f58\u0f60\u0f7a\u0f0b\u0f40\u0f74\u0f60\u0f74\u0f0d");
         // Order here matches the declarations above. A new bean needs both a declaration and an
         // add call, or it never appears in the returned list.
-        strings.add(mai);
-        strings.add(mai2);
-        strings.add(guile);
-        strings.add(pianyi);
-        strings.add(duoshaoqian);
-        strings.add(womai);
-        strings.add(qian);
-        strings.add(qianyao);
-        strings.add(buyaoqian);
-        return strings;
+        phrases.add(mai);
+        phrases.add(mai2);
+        phrases.add(guile);
+        phrases.add(pianyi);
+        phrases.add(duoshaoqian);
+        phrases.add(womai);
+        phrases.add(qian);
+        phrases.add(qianyao);
+        phrases.add(buyaoqian);
+        return phrases;
     }
 
 }
