@@ -25,9 +25,9 @@ public class Adapter_zangyuxuexi2 extends BaseQuickAdapter<Zangyuxuexi_bean, Bas
         Random random = new Random();
         // nextInt(6000) yields 0 to 5999. The number is drawn on every bind and not kept in the
         // bean, so a rebound row may show a different count.
-        int i = random.nextInt(6000);
+        int browseCount = random.nextInt(6000);
         helper.setText(R.id.tv_itemzangyuxuexi2_name,item.getZangyuname())
-                .setText(R.id.tv_itemzangyuxuexi2_number,  i+"人已浏览");
+                .setText(R.id.tv_itemzangyuxuexi2_number,  browseCount+"人已浏览");
         Glide.with(getContext())
                 .load(item.getZangyuicon())
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(30)))

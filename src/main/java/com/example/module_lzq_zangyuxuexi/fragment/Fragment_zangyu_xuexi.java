@@ -31,7 +31,7 @@ public class Fragment_zangyu_xuexi extends BaseMvvmFragment<FragmentZangyuxuexiL
     }
 
     @Override
-    protected void initView(View viewPa, Bundle savedInstanceState) {
+    protected void initView(View rootView, Bundle savedInstanceState) {
         initdata();
         binding.llZangyuxuexi2More.setOnClickListener(view -> navigateTo(Activity_Zangyuxuexi2_more.class));
 
