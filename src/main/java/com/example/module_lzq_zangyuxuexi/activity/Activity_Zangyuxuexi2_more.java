@@ -37,10 +37,9 @@ public class Activity_Zangyuxuexi2_more extends BaseMvvmActivity<ActivityZangyux
     protected void initView() {
         binding.ivZangyuxuexi2Back.setOnClickListener(v->
                 finish());
-        Zangyuxuexi_data zangyuxuexi_data = new Zangyuxuexi_data();
         // subList(3, 10) keeps indices 3 to 9, so 7 of the 10 beans are shown. It throws if
         // videodata() ever returns fewer than 10. The view is backed by the freshly built list.
-        List<Zangyuxuexi_bean> zangyuxuexiBeans = zangyuxuexi_data.videodata().subList(3, 10);
+        List<Zangyuxuexi_bean> zangyuxuexiBeans = new Zangyuxuexi_data().videodata().subList(3, 10);
         binding.rlcvZangyuxuexi2More.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL,false));
         Adapter_zangyuxuexi2 adapter_zangyuxuexi2 = new Adapter_zangyuxuexi2();
         binding.rlcvZangyuxuexi2More.setAdapter(adapter_zangyuxuexi2);

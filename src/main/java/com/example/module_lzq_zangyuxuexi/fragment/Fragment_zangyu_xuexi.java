@@ -55,8 +55,7 @@ public class Fragment_zangyu_xuexi extends BaseMvvmFragment<FragmentZangyuxuexiL
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The position indexes the same list that was given to the adapter, so it maps
                 // straight to the tapped bean.
-                String zangyuvideourl = zangyuxuexiBeans.get(position).getZangyuvideourl();
-                play(zangyuvideourl);
+                play(zangyuxuexiBeans.get(position).getZangyuvideourl());
 
             }
         });
@@ -71,8 +70,7 @@ public class Fragment_zangyu_xuexi extends BaseMvvmFragment<FragmentZangyuxuexiL
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
 
-                String zangyuvideourl = zangyuxuexiBeans2.get(position).getZangyuvideourl();
-                play(zangyuvideourl);
+                play(zangyuxuexiBeans2.get(position).getZangyuvideourl());
             }
         });
 
