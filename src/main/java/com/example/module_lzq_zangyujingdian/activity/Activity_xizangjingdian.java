@@ -62,23 +62,23 @@ public class Activity_xizangjingdian extends BaseMvvmActivity<ActivityXizangjing
     private void getData() {
         MyOkHttpUtil.doGet(mContext, Xizang_Api.xizangmeijing, new MyOkHttpUtil.onResponseListener() {
             @Override
-            public void onSucess(String s) {
+            public void onSucess(String body) {
                 try {
                     // The body must be a JSON array of objects, each with title, img, desc and a
                     // content array. A missing key or malformed body raises JSONException, which
                     // is rethrown unchecked and stops the whole list.
-                    JSONArray jsonArray = new JSONArray(s);
+                    JSONArray jsonArray = new JSONArray(body);
                     for (int i = 0; i < jsonArray.length(); i++) {
-                        String s1 = jsonArray.getJSONObject(i).getString("title");
-                        String s2 = jsonArray.getJSONObject(i).getString("img");
-                        String s3 = jsonArray.getJSONObject(i).getString("desc");
-                        XIzangmeijing_bean xIzangmeijingBean = new XIzangmeijing_bean(s1,s2, s3);
+                        String title = jsonArray.getJSONObject(i).getString("title");
+                        String img = jsonArray.getJSONObject(i).getString("img");
+                        String desc = jsonArray.getJSONObject(i).getString("desc");
+                        XIzangmeijing_bean xIzangmeijingBean = new XIzangmeijing_bean(title,img, desc);
                         // Beans are appended in response order, so an adapter position equals the
                         // object's index in the response array.
                         xIzangmeijingBeans.add(xIzangmeijingBean);
-                        JSONArray jsonArray1 = jsonArray.getJSONObject(i).getJSONArray("content");
-                        for (int j = 0; j <jsonArray1.length() ; j++) {
-                            strings.add(jsonArray1.get(j).toString());
+                        JSONArray content = jsonArray.getJSONObject(i).getJSONArray("content");
+                        for (int j = 0; j <content.length() ; j++) {
+                            strings.add(content.get(j).toString());
                         }
                     }
                     handler.post(new Runnable() {

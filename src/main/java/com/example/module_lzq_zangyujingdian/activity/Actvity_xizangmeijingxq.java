@@ -62,9 +62,9 @@ public class Actvity_xizangmeijingxq extends BaseMvvmActivity<ActivityXizangmeij
         String url = getIntent().getStringExtra("url");
         MyOkHttpUtil.doGet(mContext, url != null ? url : Xizang_Api.xizangyouji, new MyOkHttpUtil.onResponseListener() {
             @Override
-            public void onSucess(String s) {
+            public void onSucess(String body) {
                 try {
-                    JSONArray jsonArray = new JSONArray(s);
+                    JSONArray jsonArray = new JSONArray(body);
                     // Only the entry at position is used. Its content items fill the list and its
                     // title and img fill the header.
                     String title = jsonArray.getJSONObject(position).getString("title");
@@ -72,9 +72,9 @@ public class Actvity_xizangmeijingxq extends BaseMvvmActivity<ActivityXizangmeij
                     // The value is discarded, but the entry still needs a desc key or getString
                     // throws.
                     jsonArray.getJSONObject(position).getString("desc");
-                    JSONArray jsonArray1 = jsonArray.getJSONObject(position).getJSONArray("content");
-                    for (int i = 0; i < jsonArray1.length(); i++) {
-                        strings.add(jsonArray1.get(i).toString());
+                    JSONArray content = jsonArray.getJSONObject(position).getJSONArray("content");
+                    for (int i = 0; i < content.length(); i++) {
+                        strings.add(content.get(i).toString());
                     }
                     handler.post(new Runnable() {
                         @Override

@@ -90,9 +90,9 @@ public class Fragment_zangyu_jingdian extends BaseMvvmFragment<FragmentZangyuJin
                         xIzangmeijingBeans.add(bean);
                         // The content entries of every item go into the single shared list
                         // strings, one after another.
-                        JSONArray zpts = array.getJSONObject(i).getJSONArray("content");
-                        for (int j = 0;j<zpts.length();j++){
-                            strings.add(zpts.get(j).toString());
+                        JSONArray content = array.getJSONObject(i).getJSONArray("content");
+                        for (int j = 0;j<content.length();j++){
+                            strings.add(content.get(j).toString());
 
                         }
                     }

@@ -19,7 +19,7 @@ public class MyOkHttpUtil {
     private static final OkHttpClient client = new OkHttpClient();
 
     public interface onResponseListener {
-        void onSucess(String s);
+        void onSucess(String body);
 
         void onError();
     }
