@@ -86,8 +86,7 @@ public class Actvity_xizangmeijingxq extends BaseMvvmActivity<ActivityXizangmeij
                                     .into(binding.ivJingdianxqIcon);
                             // Cleaning runs on the main thread immediately before the list reaches
                             // the adapter.
-                            List<String> cleanedStrings = cleanNonChinese(strings);
-                            adapterXizangmeijingxq.setNewData(cleanedStrings);
+                            adapterXizangmeijingxq.setNewData(cleanNonChinese(strings));
                         }
                     });
                 } catch (JSONException e) {
